@@ -1,0 +1,28 @@
+package app.database;
+
+import app.room.RoomUtils;
+
+import com.base.localdatasourcemodule.entity.SuggestUserItem;
+
+/**
+ * Holds dao, item and label between resumptions of RoomUtils.insertAndReturnId, with result
+ * carrying the value it was resumed with.
+ */
+public final class SuggestUserContinuation extends z7.c_2 {
+    public ViewModelProviderImpl dao;
+    public SuggestUserItem item;
+    public Object result;
+    public int label;
+
+    public SuggestUserContinuation(x7.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label while keeping any state number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return RoomUtils.insertAndReturnId((ViewModelProviderImpl) null, (SuggestUserItem) null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.giveaway;
+
+import T7.A_2;
+
+import W7.U_2;
+
+import androidx.lifecycle.T_2;
+
+import com.base.composebaseproject.ui.entity.GiveawayDetail;
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws winners first, then substitutes, one at a time from the loaded comments.
+ */
+public final class GiveawayViewModel extends base.BaseViewModel {
+
+    public ArrayList comments = new ArrayList();
+
+    public final ArrayList winnerList = new ArrayList();
+
+    public final ArrayList substituteList = new ArrayList();
+    
+    /**
+     * Counts the picks made so far; it decides when state switches to Substitutional.
+     */
+    public int selectedCount = 0;
+
+    public GiveawayDetail giveaway;
+
+    public WinnerType state = WinnerType.Winner;
+
+    @Override
+    public final base.ViewState setInitialState() {
+        return new GiveawayViewState(false, false, false);
+    }
+
+    public final void pickNextWinner() {
+        int winnerSize = winnerList.size();
+        int allWinners = (winnerSize + substituteList.size());
+        GiveawayDetail detail = giveaway;
+        // giveaway must already be set here, which LoadCommentsSuspend does before its first call.
+        I7.l_2.b(detail);
+        int winnerCount = detail.getWinnerCount();
+        detail = giveaway;
+        I7.l_2.b(detail);
+        // Total draws allowed: 3 winners plus 2 substitutes give 5, and picking stops once both
+        // lists together hold 5.
+        int push = (winnerCount + detail.getSubstituteCount());
+        U_2 flow = viewStateFlow;
+
+        if(allWinners < push) {
+            selectedCount++;
+            detail = giveaway;
+            I7.l_2.b(detail);
+            // With getWinnerCount() of 3, the fourth pick makes selectedCount 4 and is drawn as a
+            // substitute.
+            int maxWinners = detail.getWinnerCount();
+            // Once all winners are drawn, further picks are substitutes.
+            if(selectedCount > maxWinners) {
+                state = WinnerType.Substitutional;
+            }
+
+            GiveawayViewState currentState = (GiveawayViewState) getViewState();
+            I7.l_2.e(currentState, "$this$setState");
+            // The current-finished flag is cleared before the new draw starts.
+            flow.h(GiveawayViewState.withCurrentFinished((GiveawayViewState) getViewState(), false));
+            ArrayList current = comments;
+            I7.l_2.e(current, "<this>");
+            List shuffled = u7.l_2.X(current);
+            Collections.shuffle(shuffled);
+            comments = u7.l_2.W(shuffled);
+            M7.a_2 source = M7.d_2.n;
+            Comment target = (Comment) u7.l_2.P(comments);
+            ArrayList filtered = comments;
+            // All of the picked user's comments are removed, so nobody can be drawn twice even
+            // when countEachUserOnce is off.
+            ArrayList result = new ArrayList();
+            Iterator it = filtered.iterator();
+
+            // Drop every comment of the picked user.
+            while(it.hasNext()) {
+                Comment element = (Comment) it.next();
+                if(!I7.l_2.a(element.getUserName(), target.getUserName())) {
+                    result.add(element);
+                }
+            }
+
+            ArrayList finals = u7.l_2.W(result);
+            comments = finals;
+            // The pick is handed to PickedCommentSuspend. This method never adds to winnerList or
+            // substituteList itself, so the count check above depends on that.
+            A_2.v(T_2.h(this), null, new PickedCommentSuspend(this, target, null), 3);
+        } else {
+            GiveawayViewState currentState = (GiveawayViewState) getViewState();
+            I7.l_2.e(currentState, "$this$setState");
+            ((GiveawayViewState) getViewState()).getClass();
+            // Once the lists hold every draw, a completed state is published with hasGiveaway and
+            // isCurrentFinished both false.
+            flow.h(new GiveawayViewState(false, false, true));
+        }
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.giveaway;
+
+import T7.x_2;
+
+import com.base.composebaseproject.ui.entity.GiveawayDetail;
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.GetSocailMediaContentCommentsResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Stores the giveaway, loads its comments, optionally keeps one per user, then makes the first
+ * draw.
+ */
+public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
+
+    public final GiveawayViewModel viewModel;
+
+    public final GiveawayDetail giveaway;
+
+    public LoadCommentsSuspend(GiveawayViewModel viewModel, GiveawayDetail giveaway, x7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.giveaway = giveaway;
+    }
+
+    @Override
+    public final x7.c_2 create(Object value, x7.c_2 continuation) {
+        return new LoadCommentsSuspend(viewModel, giveaway, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body once, directly; whatever invokeSuspend returns is dropped and Unit is
+        // always returned.
+        LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (x7.c_2) continuation);
+        t7.p_2 unit = t7.p_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        p.o_2.m(value);
+        // Must come before pickNextWinner, which reads the winner and substitute counts from it.
+        viewModel.giveaway = giveaway;
+        GetSocailMediaContentCommentsResponse response = giveaway.getGetPostCommentsResponse();
+        I7.l_2.b(response);
+        List<Comment> comments = response.getComments();
+        I7.l_2.b(comments);
+        viewModel.comments = u7.l_2.W(comments);
+        if(giveaway.getCountEachUserOnce()) {
+            // Keep only the first comment of each user.
+            ArrayList source = viewModel.comments;
+            // HashSet.add is false for a repeated name, so later comments by that user are dropped
+            // and the original order is kept. All null user names collapse into a single comment.
+            HashSet seen = new HashSet();
+            ArrayList list = new ArrayList();
+            for (Object element : source) {
+                if (seen.add(((Comment) element).getUserName())) {
+                    list.add(element);
+                }
+            }
+            viewModel.comments = u7.l_2.W(list);
+        }
+
+        // Loading always ends in one draw. With winner and substitute counts both 0, this
+        // publishes the completed state instead.
+        viewModel.pickNextWinner();
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.giveaway;
+
+/**
+ * kind 0 builds the winners row; any other value builds the substitutes row.
+ */
+public final class WinnersLazyRowContent implements H7.c_2 {
+    public final int kind;
+    public final WinnersState state;
+
+    public WinnersLazyRowContent(WinnersState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        int mode = kind;
+        switch (mode) {
+            case 0: {
+                z.f scope = (z.f) receiver;
+                I7.l_2.e(scope, "$this$LazyRow");
+                // A fixed leading item comes first, then one item per list entry.
+                v6.k_2.b(scope, GiveawayComposables.WinnerItemContent);
+                WinnersState data = state;
+                // The item count is the list size at build time, and CommentItemContent gets the
+                // same kind, so each index reads the list it was counted from.
+                v6.k_2.c(scope, data.winners.size(), new Z.d_2(460758937, new CommentItemContent(data, 0), true));
+                return t7.p_2.a;
+            }
+
+            default: {
+                z.f scope = (z.f) receiver;
+                I7.l_2.e(scope, "$this$LazyRow");
+                v6.k_2.b(scope, GiveawayComposables.SubstituteItemContent);
+                WinnersState data = state;
+                v6.k_2.c(scope, data.substitutes.size(), new Z.d_2(-374757104, new CommentItemContent(data, 1), true));
+                return t7.p_2.a;
+            }
+        }
+    }
+}

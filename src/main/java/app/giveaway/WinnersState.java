@@ -1,0 +1,33 @@
+package app.giveaway;
+
+import java.util.ArrayList;
+
+public final class WinnersState extends ViewStateBase {
+
+    public final ArrayList winners;
+
+    public final ArrayList substitutes;
+
+    public final String title;
+
+    public final String subtitle;
+    
+    public final int count;
+
+    public final WinnerType type;
+
+    public WinnersState(ArrayList winnerList, ArrayList substituteList, String title, String subtitle, int count, WinnerType winnerType) {
+        I7.l_2.e(winnerList, "winnerList");
+        I7.l_2.e(substituteList, "substituteList");
+        I7.l_2.e(winnerType, "winnerType");
+
+        // Lists are kept by reference, not copied, so later changes made by the caller show up in
+        // this state.
+        winners = winnerList;
+        substitutes = substituteList;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.count = count;
+        type = winnerType;
+    }
+}

@@ -1,0 +1,19 @@
+package app.giveaway.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * AnimatedVisibility content that draws the shared empty content.
+ */
+public final class EmptyContentLambda implements Function3 {
+    /**
+     * Ignores the visibility scope and the mask. The shared content always gets a zero mask.
+     */
+    @Override
+    public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
+        runtime.Composer $composer2 = (runtime.Composer) $composer;
+        EmptyContent.content.invoke($composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.giveaway.ui;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class Placeholder {
+}

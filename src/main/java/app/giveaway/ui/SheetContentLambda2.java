@@ -1,0 +1,62 @@
+package app.giveaway.ui;
+
+import app.compose.ComposableLambda;
+import app.function.NoArgFunction;
+import app.graphics.Brush;
+import app.latest.MeasurePolicy;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.scroll.ScrollState;
+
+/**
+ * Restart block that replays SheetComponents.showSheet with the captured arguments.
+ */
+public final class SheetContentLambda2 implements app.function.BinaryFunction {
+    /**
+     * Arguments are stored by position, so parameter names do not match fields. tonalElevation
+     * becomes handleColor, shadowElevation becomes scrimColor, scrimColor becomes elevation,
+     * handleColor becomes scrollState, and outlineColor becomes changed.
+     */
+    public SheetContentLambda2(NoArgFunction dialogState, ComposableLambda paddings, MeasurePolicy confirmText, ComposableLambda properties, ComposableLambda colors, ComposableLambda binarycompatvalidator, Brush trackColor, long color, long contentColor, long tonalElevation, long shadowElevation, float scrimColor, ScrollState handleColor, int outlineColor) {
+        this.onDismiss = dialogState;
+        this.content = paddings;
+        this.measurePolicy = confirmText;
+        this.sheetHeader = properties;
+        this.sheetBody = colors;
+        this.sheetFooter = binarycompatvalidator;
+        this.brush = trackColor;
+        this.containerColor = color;
+        this.contentColor = contentColor;
+        this.handleColor = tonalElevation;
+        this.scrimColor = shadowElevation;
+        this.elevation = scrimColor;
+        this.scrollState = handleColor;
+        this.changed = outlineColor;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // OR-ing in 1 forces the replay to execute.
+        int s2 = ComposerUtils.updateChangedFlags(this.changed | 1);
+        ComposableLambda paddings = content;
+        SheetComponents.showSheet(onDismiss, paddings, measurePolicy, sheetHeader, sheetBody, sheetFooter, brush, containerColor, contentColor, handleColor, scrimColor, elevation, scrollState, composer2, s2);
+        return app.kotlin.Unit.INSTANCE;
+    }
+
+    public final NoArgFunction onDismiss;
+    public final ComposableLambda content;
+    public final MeasurePolicy measurePolicy;
+    public final ComposableLambda sheetHeader;
+    public final ComposableLambda sheetBody;
+    public final ComposableLambda sheetFooter;
+    public final Brush brush;
+    public final long containerColor;
+    public final long contentColor;
+    public final long handleColor;
+    public final long scrimColor;
+    public final float elevation;
+    public final ScrollState scrollState;
+    public final int changed;
+}

@@ -1,0 +1,12 @@
+package app.giveaway2
+
+import app.giveaway.ui.CompositeLambda
+
+/**
+ * Suspends the caller for as long as source.await() suspends.
+ */
+suspend fun SourceAwaitThree(source: CompositeLambda) {
+
+
+    source.await()
+}

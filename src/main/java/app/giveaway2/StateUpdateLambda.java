@@ -1,0 +1,195 @@
+package app.giveaway2;
+
+import W7.U_2;
+
+import androidx.lifecycle.T_2;
+
+import com.base.composebaseproject.ui.entity.MultiplePosts;
+import com.base.localdatasourcemodule.entity.SuggestUserItem;
+import com.base.remotedatasourcemodule.entity.GetCoinCountResponse;
+import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse;
+import com.base.remotedatasourcemodule.entity.getAppConfig.SocialMedia;
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.GetSocialMediaContentWithUsernameResponse;
+
+import config.AppConfigStore;
+import app.api.Resource;
+import prefs.SelectionPrefs;
+import session.SessionState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class with five handlers chosen by classId: 0 selects a social media, 1 filters suggested
+ * users, 2 handles a coin-count Resource, 3 reacts to a list, and any other value handles a
+ * post-content Resource.
+ */
+public final class StateUpdateLambda implements H7.c_2 {
+    public final int classId;
+    public final GiveawayViewModel $viewModel;
+
+    public StateUpdateLambda(GiveawayViewModel giveawayViewModel, int classId) {
+        this.classId = classId;
+        this.$viewModel = giveawayViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t7.p_2 unit = t7.p_2.a;
+        GiveawayViewModel giveawayViewModel = this.$viewModel;
+        switch (this.classId) {
+            case 0:
+                {
+                    int index = (Integer) obj;
+                    // The index is only handed to SelectSocialMediaTask; the state is not written
+                    // here.
+                    T7.A_2.v(T_2.h(giveawayViewModel), null, new SelectSocialMediaTask(index, giveawayViewModel, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    Iterable listRequested = (List) obj;
+                    ArrayList filtered = new ArrayList<>();
+                    // The config is re-read for every item. An item is kept when I7.l_2.a holds
+                    // for its type and the name of the social media at the stored selection index.
+                    // A missing config, list or entry compares the type against null.
+                    for (SuggestUserItem suggestUserItem : (Iterable<SuggestUserItem>) listRequested) {
+                        String socialMediaType = suggestUserItem.getSocialMediaType();
+                        GetAppConfigResponse appConfig = AppConfigStore.getAppConfig();
+                        String socialMediaName;
+                        if (appConfig != null) {
+                            List<SocialMedia> socialMedias = appConfig.getSocialMedias();
+                            if (socialMedias != null) {
+                                Object session = SessionState.INSTANCE;
+                                // The stored selection index must be inside the list, or List.get
+                                // throws.
+                                SocialMedia socialMedia = socialMedias.get(SelectionPrefs.getSelection().index);
+                                if (socialMedia != null) {
+                                    socialMediaName = socialMedia.getSocialMediaName();
+                                } else {
+                                    socialMediaName = null;
+                                }
+                            } else {
+                                socialMediaName = null;
+                            }
+                        } else {
+                            socialMediaName = null;
+                        }
+                        if (I7.l_2.a(socialMediaType, socialMediaName)) {
+                            filtered.add(suggestUserItem);
+                        }
+                    }
+                    StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                    StateUpdateState baseState = (StateUpdateState) giveawayViewModel.currentState();
+                    Object session = SessionState.INSTANCE;
+                    // The new state gets the filtered list together with the same stored selection
+                    // index used for filtering.
+                    StateUpdateState newState = StateUpdateState.copy(baseState, false, null, filtered, SelectionPrefs.getSelection().index, 42);
+                    giveawayViewModel.state.h(newState);
+                    return unit;
+                }
+            case 2:
+                {
+                    Resource response = (Resource) obj;
+                    // Ordinal 2 sets the first flag of copy to true. Ordinal 1 clears it and
+                    // resets the count. Ordinal 0 clears it, keeps the current count, then may
+                    // replace the count. Any other ordinal throws E5.x_2.
+                    int ordinal = response.status.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new E5.x_2();
+                            }
+                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                            StateUpdateState loadingState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), true, null, null, 0, 62);
+                            giveawayViewModel.state.h(loadingState);
+                        } else {
+                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                            // The coin count becomes "0" here rather than keeping the previous
+                            // value.
+                            StateUpdateState failedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, "0", null, 0, 60);
+                            giveawayViewModel.state.h(failedState);
+                        }
+                    } else {
+                        StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                        StateUpdateState loadedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                        U_2 state = giveawayViewModel.state;
+                        state.h(loadedState);
+                        Object data = response.data;
+                        GetCoinCountResponse coinCountResponse = (GetCoinCountResponse) data;
+                        // The count is replaced only for a non-null response whose getSuccess() is
+                        // true. For example, a device coin count of 250 is stored as the string
+                        // "250".
+                        if (coinCountResponse != null && coinCountResponse.getSuccess()) {
+                            StateUpdateState previousState = (StateUpdateState) giveawayViewModel.currentState();
+                            StateUpdateState latestState = (StateUpdateState) giveawayViewModel.currentState();
+                            state.h(StateUpdateState.copy(latestState, false,
+                                    String.valueOf(((GetCoinCountResponse) data).getDeviceInfo().getCoinCount()), null, 0,
+                                    60));
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                // An empty list leaves the state untouched.
+                if (!((List) obj).isEmpty()) {
+                    StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                    StateUpdateState newState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, null, null, 0, 55);
+                    giveawayViewModel.state.h(newState);
+                }
+                return unit;
+            default:
+                {
+                    Resource response = (Resource) obj;
+                    int ordinal = response.status.ordinal();
+                    PostLoadFailedEvent failedEvent = PostLoadFailedEvent.INSTANCE;
+                    // Ordinals behave as in the coin-count branch, except that ordinal 1 keeps the
+                    // current count and also sends PostLoadFailedEvent.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new E5.x_2();
+                            }
+                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                            StateUpdateState loadingState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), true, null, null, 0, 62);
+                            giveawayViewModel.state.h(loadingState);
+                        } else {
+                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                            StateUpdateState failedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                            giveawayViewModel.state.h(failedState);
+                            giveawayViewModel.sendEvent(failedEvent);
+                        }
+                    } else {
+                        StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                        StateUpdateState loadedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                        giveawayViewModel.state.h(loadedState);
+                        GetSocialMediaContentWithUsernameResponse contentResponse = (GetSocialMediaContentWithUsernameResponse) response.data;
+                        // A null response, or a success value other than Boolean.TRUE, sends
+                        // PostLoadFailedEvent after the flag has already been cleared.
+                        if (contentResponse != null ? I7.l_2.a(contentResponse.getSuccess(), Boolean.TRUE) : false) {
+                            if (contentResponse != null) {
+                                // getPostOwner() is dereferenced twice without a check, so a
+                                // successful response must carry a post owner.
+                                String username = contentResponse.getPostOwner().getUsername();
+                                String image = contentResponse.getPostOwner().getImage();
+                                SocialMedia currentSocialMedia = AppConfigStore.getSelectedSocialMedia();
+                                String socialMediaName;
+                                if (currentSocialMedia == null || (socialMediaName = currentSocialMedia.getSocialMediaName()) == null) {
+                                    socialMediaName = "";
+                                }
+                                // The selected media name falls back to "" when nothing is
+                                // selected. The save is scheduled before ShowPostsEvent is sent.
+                                SuggestUserItem suggestUserItem = new SuggestUserItem(0, username, socialMediaName, image, 1, 1,
+                                        null);
+                                T7.A_2.v(T_2.h(giveawayViewModel), null, new SaveSuggestUserTask(suggestUserItem, giveawayViewModel, null), 3);
+                                giveawayViewModel.sendEvent(new ShowPostsEvent(new MultiplePosts(contentResponse)));
+                            }
+                        } else {
+                            giveawayViewModel.sendEvent(failedEvent);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.image.painter;
+
+import L3.s_2;
+import L3.t_2;
+
+public final class AsyncImageInvoker implements H7.e_2 {
+
+	public final int flags;
+	public final int flagsOverride;
+
+	public final t_2 request;
+	public final String contentDescription;
+	public final e0.q_2 modifier;
+	public final H7.c_2 transform;
+	public final e0.d_2 alignment;
+	public final B0.l_2 contentScale;
+
+	public AsyncImageInvoker(t_2 request,
+		String contentDescription, e0.q_2 modifier, H7.c_2 transform, ImageRequestFunction onState,
+		e0.d_2 alignment, B0.l_2 contentScale, int flags, int flagsOverride) {
+
+			this.request = request;
+			this.contentDescription = contentDescription;
+			this.modifier = modifier;
+			this.transform = transform;
+			this.alignment = alignment;
+			this.contentScale = contentScale;
+
+			this.flags = flags;
+			this.flagsOverride = flagsOverride;
+		}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		R.n_2 $composer = (R.n_2)p1;
+		((Integer)p2).getClass();
+
+		int $changed = flags | 1;
+		int $default = flagsOverride;
+
+		$changed = R.b_2.s($changed);
+		$default = R.b_2.s($default);
+
+		t_2 request = this.request;
+		String contentDescription = this.contentDescription;
+		e0.q_2 modifier = this.modifier;
+		H7.c_2 transform = this.transform;
+		B0.l_2 contentScale = this.contentScale;
+
+		s_2.a(request, contentDescription, modifier, transform, null, alignment, contentScale, $composer, $changed, $default);
+		return t7.p_2.a; 
+	}
+}

@@ -1,0 +1,21 @@
+package app.image.painter;
+
+public final class EmitContinuation extends z7.c_2 {
+
+    public Object result;
+    public int label;
+
+    public final L3.o_2 owner;
+
+    public EmitContinuation(L3.o_2 var1, x7.c_2 var2) {
+       super(var2);
+       owner = var1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+       this.result = $result;
+       this.label |= Integer.MIN_VALUE;
+       return owner.emit((Object)null, this);
+    }
+}

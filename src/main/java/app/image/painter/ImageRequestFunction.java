@@ -1,0 +1,3 @@
+package app.image.painter;
+
+public abstract class ImageRequestFunction implements H7.c_2 {}

@@ -1,0 +1,35 @@
+package app.image.painter;
+
+public final class StateUpdateCollector implements W7.f, I7.h_2 {
+   public final L3.q_2 painter;
+
+   public StateUpdateCollector(L3.q_2 painter) {
+      this.painter = painter;
+   }
+
+   public Object emit(Object p1, x7.c_2 p2) {
+      this.painter.k((L3.i_2)p1);
+      return t7.p_2.a;
+   }
+
+   public boolean equals(Object other) {
+      boolean isCollector = other instanceof W7.f;
+      boolean notMatching = false;
+      boolean matches;
+      if (isCollector && other instanceof I7.h_2) {
+         matches = I7.l_2.a(this.b(), ((I7.h_2)other).b());
+      } else {
+         matches = notMatching;
+      }
+
+      return matches;
+   }
+
+   public t7.c_2 b() {
+      return new I7.a_2(2, 4, L3.q_2.class, this.painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+   }
+
+   public int hashCode() {
+      return this.b().hashCode();
+   }
+}

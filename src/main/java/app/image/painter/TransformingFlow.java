@@ -1,0 +1,31 @@
+package app.image.painter;
+
+import W7.U_2;
+
+public final class TransformingFlow implements W7.e_2 {
+
+    public final int mode;
+    public final U_2 upstream;
+
+
+    public TransformingFlow(U_2 upstream, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(W7.f collector, x7.c_2 c) {
+        switch(mode) {
+            case 0: {
+                L3.o_2 transformingCollector = new L3.o_2(collector, 0);
+                upstream.collect(transformingCollector, c);
+                return y7.a_2.COROUTINE_SUSPENDED;
+            }
+            default: {
+                L3.o_2 transformingCollector = new L3.o_2(collector, 1);
+                upstream.collect(transformingCollector, c);
+                return y7.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

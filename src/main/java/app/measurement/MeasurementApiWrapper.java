@@ -1,0 +1,125 @@
+package app.measurement;
+
+import I7.l_2;
+
+import T7.A_2;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import p.o_2;
+
+import t7.p_2;
+
+/**
+ * Exposes MeasurementManager calls as suspending methods: each takes a completion and returns
+ * either the suspension marker or a result.
+ */
+public abstract class MeasurementApiWrapper {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementApiWrapper(MeasurementManager mMeasurementManager) {
+        l_2.e(mMeasurementManager, "mMeasurementManager");
+        this.measurementManager = mMeasurementManager;
+    }
+
+    // Shared implementations behind the instance methods below.
+    public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, x7.c_2<? super p_2> completion) {
+        new T7.g_2(1, o_2.j(completion)).s();
+        MeasurementManager manager = wrapper.measurementManager;
+        throw null;
+    }
+
+    public static Object getMeasurementApiStatusImpl(MeasurementApiWrapper wrapper, x7.c_2<? super Integer> completion) {
+        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
+        continuation.s();
+        // MeasurementManager takes an Executor and an OutcomeReceiver; the receiver built around
+        // continuation resumes it when the status arrives.
+        wrapper.measurementManager.getMeasurementApiStatus(new l.a_2(1), new E1.d_2(continuation));
+        // r() is returned unchanged, so the caller gets either the suspension marker or the status
+        // value.
+        return continuation.r();
+    }
+
+    public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, x7.c_2<? super p_2> completion) {
+        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
+        continuation.s();
+        // Same pattern as the status call: the receiver wrapping continuation resumes it once the
+        // manager reports success or an error.
+        wrapper.measurementManager.registerSource(uri, inputEvent, new l.a_2(1), new E1.d_2(continuation));
+        Object result = continuation.r();
+        // The suspension marker must pass through untouched so the caller actually suspends; any
+        // other outcome becomes p_2.a, since registration gives back no value.
+        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+
+    public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, x7.c_2<? super p_2> completion) {
+        // The lambda takes its arguments from create; the caller's completion is the one it
+        // resumes.
+        Object result = A_2.h(new MeasurementSuspendLambda(wrapper, null), completion);
+        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+
+    public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, x7.c_2<? super p_2> completion) {
+        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
+        continuation.s();
+        wrapper.measurementManager.registerTrigger(uri, new l.a_2(1), new E1.d_2(continuation));
+        Object result = continuation.r();
+        // Same rule as registerSourceImpl: keep the suspension marker, otherwise answer p_2.a.
+        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p_2.a;
+    }
+
+    public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, x7.c_2<? super p_2> completion) {
+        new T7.g_2(1, o_2.j(completion)).s();
+        MeasurementManager manager = wrapper.measurementManager;
+        throw null;
+    }
+
+    public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, x7.c_2<? super p_2> completion) {
+        new T7.g_2(1, o_2.j(completion)).s();
+        MeasurementManager manager = wrapper.measurementManager;
+        throw null;
+    }
+
+    /**
+     * Public methods only delegate to the static Impl methods, so a subclass can override one call
+     * and still reach the shared body.
+     */
+    public Object getMeasurementApiStatus(x7.c_2<? super Integer> completion) {
+        return getMeasurementApiStatusImpl(this, completion);
+    }
+
+    public Object processWebRequest(WebRequest request, x7.c_2<? super p_2> completion) {
+        return processWebRequestImpl(this, request, completion);
+    }
+
+    public Object registerAppRequest(AppRequest request, x7.c_2<? super p_2> completion) {
+        return registerAppRequestImpl(this, request, completion);
+    }
+
+    public Object registerAppSource(AppSourceRequest request, x7.c_2<? super p_2> completion) {
+        return registerAppSourceImpl(this, request, completion);
+    }
+
+    public Object registerAppTrigger(AppTriggerRequest request, x7.c_2<? super p_2> completion) {
+        return registerAppTriggerImpl(this, request, completion);
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, x7.c_2<? super p_2> completion) {
+        return registerSourceImpl(this, uri, inputEvent, completion);
+    }
+
+    public Object registerTrigger(Uri uri, x7.c_2<? super p_2> completion) {
+        return registerTriggerImpl(this, uri, completion);
+    }
+}

@@ -1,0 +1,45 @@
+package app.measurement;
+
+import T7.x_2;
+
+import p.o_2;
+
+import t7.p_2;
+
+import z7.i_2;
+
+/**
+ * Coroutine body used by registerAppRequestImpl; scope holds the value handed to create and is
+ * read back as x_2 when the body runs.
+ */
+public final class MeasurementSuspendLambda extends i_2 implements H7.e_2 {
+    public Object scope;
+    public final MeasurementApiWrapper wrapper;
+
+    public MeasurementSuspendLambda(MeasurementApiWrapper wrapper, x7.c_2 completion) {
+        super(2, completion);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final x7.c_2 create(Object value, x7.c_2 completion) {
+        // Each call builds a fresh instance that shares only the wrapper, so one call's scope
+        // never leaks into another.
+        MeasurementSuspendLambda continuation = new MeasurementSuspendLambda(this.wrapper, completion);
+        continuation.scope = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((MeasurementSuspendLambda) create((x_2) p1, (x7.c_2) p2)).invokeSuspend(p_2.a);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o_2.m(result);
+        x_2 it = (x_2) this.scope;
+        throw null;
+    }
+}

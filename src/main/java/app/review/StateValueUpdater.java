@@ -1,0 +1,70 @@
+package app.review;
+
+import B0.v_2;
+
+import D0.K_2;
+
+import I7.l_2;
+
+import H7.c_2;
+
+import R.V_2;
+
+import t7.p_2;
+
+/**
+ * classId picks how the argument is applied to the single state holder.
+ */
+public final class StateValueUpdater implements c_2 {
+    public final int classId;
+    public final V_2 state;
+
+    public StateValueUpdater(V_2 giveawayStateHolder, int classId) {
+        this.classId = classId;
+        this.state = giveawayStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p_2 unit = p_2.a;
+        V_2 giveawayStateHolder = this.state;
+        switch (this.classId) {
+            case 0:
+                ((Boolean) obj).getClass();
+                giveawayStateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                l_2.e(str, "it");
+                giveawayStateHolder.setValue(str);
+                return unit;
+            case 2:
+                v_2 coordinates = (v_2) obj;
+                l_2.e(coordinates, "coordinates");
+                // The upper 32 bits of the packed size hold the width
+                int i = (int) (coordinates.E() >> 32);
+                Integer width = Integer.valueOf(i);
+                giveawayStateHolder.setValue(width);
+                return unit;
+            case 3:
+                K_2 contentDrawScope = (K_2) obj;
+                l_2.e(contentDrawScope, "$this$drawWithContent");
+                // a() runs only while the holder is true; otherwise nothing is done.
+                if (((Boolean) giveawayStateHolder.getValue()).booleanValue()) {
+                    contentDrawScope.a();
+                }
+                return unit;
+            case 4:
+                Boolean bool = (Boolean) obj;
+                // Unboxing throws on null before anything is stored.
+                bool.booleanValue();
+                giveawayStateHolder.setValue(bool);
+                return unit;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                bool2.booleanValue();
+                giveawayStateHolder.setValue(bool2);
+                return unit;
+        }
+    }
+}

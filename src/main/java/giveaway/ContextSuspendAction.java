@@ -1,0 +1,53 @@
+package giveaway;
+
+import android.content.Context;
+
+import functions.BinaryFunction;
+
+import coroutines.SuspendLambda;
+
+import coroutine.TaskScope;
+
+import continuation.Continuation;
+
+import result.ResultChecks;
+
+import app.util.AppUtils;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that requests an in-app review through the review manager for the captured
+ * context.
+ */
+public final class ContextSuspendAction extends SuspendLambda implements BinaryFunction {
+    public final Context context;
+
+    public ContextSuspendAction(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ContextSuspendAction(this.context, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance for the given continuation and runs its body directly. The
+     * body never suspends, so it completes before this returns.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((ContextSuspendAction) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here, before any review is requested.
+        ResultChecks.throwOnFailure(obj);
+        AppUtils.requestReview(this.context, AppUtils.reviewManager(this.context));
+        return Unit.INSTANCE;
+    }
+}

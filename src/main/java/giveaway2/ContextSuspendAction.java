@@ -1,0 +1,51 @@
+package giveaway2;
+
+import android.content.Context;
+
+import checks.ResultChecks;
+
+import concurrency.CoroutineScopeHandle;
+
+import continuations.SuspendContinuation;
+
+import app.util.AppUtils;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import result.UnitResult;
+
+/**
+ * Coroutine block of arity 2 that requests an in-app review, using the activity found from the
+ * stored context.
+ */
+public final class ContextSuspendAction extends SuspendBlock implements BinaryFunction {
+    public final Context context;
+
+    public ContextSuspendAction(Context context, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ContextSuspendAction(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy through create, so one instance can be started more than
+        // once.
+        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before any work is done.
+        ResultChecks.throwOnFailure(obj);
+        Context context = this.context;
+        AppUtils.requestReview(context, AppUtils.findActivity(context));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package giveaway2;
+
+import com.base.composebaseproject.ui.entity.GiveawayDetail;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import giveaway.GiveawayStateHolder;
+
+import result.UnitResult;
+
+import runtime.Composer;
+import runtime.ComposerFlags;
+
+/**
+ * Calls GiveawayDetailItem again with the captured action, key and detail.
+ */
+public final class GiveawayDetailContent implements BinaryFunction {
+    public final long itemKey;
+    public final UnaryFunction onAction;
+    public final GiveawayDetail detail;
+
+    public GiveawayDetailContent(UnaryFunction onAction, long itemKey, GiveawayDetail giveawayDetail, int changedFlags) {
+        this.itemKey = itemKey;
+        this.onAction = onAction;
+        this.detail = giveawayDetail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Always passes the flags derived from 1, whatever flags the caller had.
+        int flags = ComposerFlags.updateChangedFlags(1);
+        GiveawayStateHolder.GiveawayDetailItem(this.onAction, this.itemKey, this.detail, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package giveaway2;
+
+import androidx.lifecycle.T_2;
+
+import checks.ResultChecks;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScopeHandle;
+
+import continuations.SuspendContinuation;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import result.UnitResult;
+
+/**
+ * Launches the history fetch as a separate coroutine on the scope from T_2.h and returns at once.
+ */
+public final class HistoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
+    public final HistoryViewModel viewModel;
+
+    public HistoryLoadCoroutine(HistoryViewModel historyViewModel, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = historyViewModel;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new HistoryLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HistoryLoadCoroutine) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        HistoryViewModel historyViewModel = this.viewModel;
+        // The fetch is launched, not awaited, so this block finishes before any data arrives.
+        CoroutineLauncher.launch(T_2.h(historyViewModel), null, new HistoryFetchCoroutine(historyViewModel, null), 3);
+        return UnitResult.INSTANCE;
+    }
+}
