@@ -1,0 +1,118 @@
+package app.giveaway2;
+
+import app.giveaway.ui.CompositeLambda;
+import app.util.AppUtils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.base.composebaseproject.R;
+
+import functions.NullaryFunction;
+import checks.KotlinIntrinsics;
+import async.CoroutineLauncher;
+import async.CoroutineScope;
+import lists.ListUtils;
+import kotlin.Unit;
+
+/**
+ * Click handler whose type picks the help action; each branch first launches its own coroutine on
+ * the scope, so that work starts even if opening the activity later throws.
+ */
+public final class HelpActions implements NullaryFunction {
+    public final CompositeLambda preferences;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final int type;
+
+    public HelpActions(CoroutineScope coroutineScope, Context context, CompositeLambda compositeLambda, int type) {
+        this.type = type;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.preferences = compositeLambda;
+    }
+
+    // The view model is accepted but not used
+    public HelpActions(CoroutineScope coroutineScope, GiveawayViewModel viewModel, Context context, CompositeLambda compositeLambda, int type) {
+        this.type = type;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.preferences = compositeLambda;
+    }
+
+    // 0: mail to support, 1: open the store page, otherwise: open the privacy policy
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                CoroutineLauncher.launch(this.scope, null, new SourceAwaitTwo(this.preferences, null), 3);
+                Context context = this.context;
+                Activity activity = AppUtils.findActivity(context);
+                String appName = context.getString(R.string.app_name);
+                KotlinIntrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+                String device = Build.DEVICE.toString();
+                String mailMessage = context.getString(R.string.can_send_mail);
+                KotlinIntrinsics.checkNotNullExpressionValue(mailMessage, "getString(...)");
+                // Mail needs a non-null activity; this check fails before any intent is built.
+                KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                KotlinIntrinsics.checkNotNullParameter(device, "device");
+                // The version in the body is fixed text, and the body carries the device name and
+                // the secure Android ID.
+                String body = "App name: " + appName + "\nVersion: 9\nDevice: " + device + " \nDeviceId:" + Settings.Secure.getString(activity.getContentResolver(), "android_id");
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setType("plain/text");
+                intent.putExtra("android.intent.extra.EMAIL", ListUtils.asList(new String[]{"support@app.example"}));
+                intent.putExtra("android.intent.extra.SUBJECT", "Support");
+                intent.putExtra("android.intent.extra.TEXT", body);
+                intent.setData(Uri.parse("mailto:support@app.example?subject=Support&body=" + body));
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // Duration 1 is Toast.LENGTH_LONG; the can_send_mail text is shown before a
+                    // browser fallback is tried.
+                    Toast.makeText(activity, mailMessage, 1).show();
+                    Intent webIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://mail.google.com"));
+                    KotlinIntrinsics.checkNotNullExpressionValue(webIntent, "setData(...)");
+                    try {
+                        // If no browser opens either, the failure is swallowed and the action
+                        // still completes.
+                        activity.startActivity(webIntent);
+                    } catch (Exception ignored) {
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineLauncher.launch(this.scope, null, new SourceAwaitThree(this.preferences, null), 3);
+                Activity activity2 = AppUtils.findActivity(this.context);
+                KotlinIntrinsics.checkNotNullParameter(activity2, "activity");
+                try {
+                    activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("com.example.app"))));
+                } catch (ActivityNotFoundException e) {
+                    // The web store fallback is not guarded, so a missing browser propagates
+                    // ActivityNotFoundException to the caller.
+                    activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat("com.example.app"))));
+                }
+                return Unit.INSTANCE;
+            // Case 2 and the default differ only in the coroutine launched; neither catches a
+            // failed startActivity.
+            case 2:
+                CoroutineLauncher.launch(this.scope, null, new SourceAwaitFour(this.preferences, null), 3);
+                Intent intent4 = new Intent("android.intent.action.VIEW");
+                intent4.setData(Uri.parse("https://policy.example/privacy"));
+                AppUtils.findActivity(this.context).startActivity(intent4);
+                return Unit.INSTANCE;
+            default:
+                CoroutineLauncher.launch(this.scope, null, new SourceAwaitFive(this.preferences, null), 3);
+                Intent intent5 = new Intent("android.intent.action.VIEW");
+                intent5.setData(Uri.parse("https://policy.example/privacy"));
+                AppUtils.findActivity(this.context).startActivity(intent5);
+                return Unit.INSTANCE;
+        }
+    }
+}

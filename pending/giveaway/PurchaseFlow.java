@@ -1,0 +1,54 @@
+package giveaway;
+
+import R.V_2;
+
+import android.content.Context;
+
+
+import billing.BillingManager;
+
+import store.StoreHolder;
+
+/**
+ * Variant 0 fills the product list. Any other variant takes a purchase token, sets the pending
+ * state to true and shows the iap_pending message.
+ */
+public final class PurchaseFlow implements H7.c_2 {
+   public final int variant;
+   public final Context context;
+   public final V_2 pendingState;
+   public final V_2 messageState;
+
+   public PurchaseFlow(Context context, V_2 pendingState, V_2 messageState, int variant) {
+      this.variant = variant;
+      this.context = context;
+      this.pendingState = pendingState;
+      this.messageState = messageState;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      t7.p_2 unit = t7.p_2.a;
+      V_2 messageState = this.messageState;
+      Context context = this.context;
+      V_2 pendingState = this.pendingState;
+      switch(this.variant) {
+      case 0: {
+         z.f scope = (z.f)arg;
+         I7.l_2.e(scope, "$this$LazyColumn");
+         Object storeInstance = StoreHolder.instance;
+         // Both the item count and ProductItem's index come from the BillingManager productDetails
+         // list.
+         int size = BillingManager.getInstance().state.productDetails.size();
+         ProductItem productItem = new ProductItem(context, pendingState, messageState);
+         v6.k_2.c(scope, size, new Z.d_2(1047598306, productItem, true));
+         return unit;
+      }
+      default:
+         I7.l_2.e((String)arg, "token");
+         pendingState.setValue(Boolean.TRUE);
+         messageState.setValue(context.getString(com.base.composebaseproject.R.string.iap_pending));
+         return unit;
+      }
+   }
+}
