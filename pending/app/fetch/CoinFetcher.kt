@@ -16,9 +16,9 @@ class CoinFetcher(
             "com.example.app/$giveawayId"
         )
 
-        val service = ApiProvider.apiLazy.value.service()
+        val service = ApiProvider.getInstance().getApi().service
         val flow  = ServiceCreator.requestFlow {
-            service.getCoinBalance(req)
+            service.spendCoin(req)
         }
 
         // Collected only so the request runs; every emitted value is ignored here.

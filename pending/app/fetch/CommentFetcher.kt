@@ -23,9 +23,9 @@ class CommentFetcher(
             type
         )
 
-        val service = ApiProvider.apiLazy.value.service()
+        val service = ApiProvider.getInstance().getApi().service
         val flow = ServiceCreator.requestFlow {
-            service.getMediaComments(req)
+            service.fetchCommentsByIdOrUrl(req)
         }
 
         // Each emitted state replaces only the comments; every other field in the holder keeps its

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import p.G_2;
+import app.core.ServiceCreator;
 
 import x8.K_2;
 import x8.Q_2;
@@ -24,7 +24,7 @@ import x8.Q_2;
 public final class ApiProvider {
   public String baseUrl;
   public static final Object apiLazy$delegate;
-  public G_2 _api;
+  public ServiceCreator _api;
   public ApiService api;
 
   /**
@@ -115,15 +115,22 @@ public final class ApiProvider {
     * Only the first call builds the service. Later calls return the cached wrapper and leave api
     * unchanged.
     */
-   public final G_2 getApi() {
+   public final ServiceCreator getApi() {
       if (this._api == null) {
          this.api = this.createApi();
-         this._api = new G_2(this.api, 13);
+         this._api = new ServiceCreator(this.api, 13);
       }
 
-      G_2 current = this._api;
+      ServiceCreator current = this._api;
       I7.l_2.b(current);
       return current;
+   }
+
+   /**
+    * The one instance, made on first use.
+    */
+   public static ApiProvider getInstance() {
+      return (ApiProvider) ((kotlin.Lazy) apiLazy$delegate).getValue();
    }
 
    static {

@@ -3,7 +3,7 @@ package app.api
 import app.common.ResourceUtils
 import app.core.GlobalLocator
 import kotlinx.coroutines.flow.FlowCollector
-import x8.P_2
+import retrofit2.Response as P_2
 
 class ResponseFlowCollector<T : Any>(private val block: suspend () -> P_2<T>) {
     suspend operator fun invoke(collector: FlowCollector<Resource<T?>>) {
@@ -11,8 +11,8 @@ class ResponseFlowCollector<T : Any>(private val block: suspend () -> P_2<T>) {
 
         // SUCCESS needs both a successful response.a.b() and a non-null body; anything else emits
         // the same error.
-        if (response.a.b()) {
-            if (response.b != null) collector.emit(Resource(Status.SUCCESS, response.b, null)) else
+        if (response.isSuccessful) {
+            if (response.body() != null) collector.emit(Resource(Status.SUCCESS, response.body(), null)) else
                     collector.emit(ResourceUtils.error(GlobalLocator.create(null).build()))
 
         } else {

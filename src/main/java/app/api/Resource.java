@@ -3,9 +3,9 @@ package app.api;
 /**
  * Status plus optional data and message; equality and hashing cover all three.
  */
-public final class Resource {
+public final class Resource<T> {
    public final ResourceStatus status;
-   public final Object data;
+   public final T data;
    public final String message;
 
    public String toString() {
@@ -44,7 +44,7 @@ public final class Resource {
       }
    }
 
-   public Resource(ResourceStatus status, Object data, String message) {
+   public Resource(ResourceStatus status, T data, String message) {
       this.status = status;
       this.data = data;
       this.message = message;

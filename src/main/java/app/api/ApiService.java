@@ -12,7 +12,10 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUrl.GetSo
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.GetSocialMediaContentWithUsernameRequest;
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.GetSocialMediaContentWithUsernameResponse;
 
-import x8.P_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * This must stay a non-generic interface whose super-interfaces are also non-generic, because
@@ -22,31 +25,31 @@ public interface ApiService {
    /**
     * Endpoint names are relative paths, so they depend on the base URL ending in a slash.
     */
-   @z8.o_2("GetMediasWithUserName")
-   Object fetchMediasWithUsername(@z8.a_2 GetSocialMediaContentWithUsernameRequest request, x7.c_2<? super P_2<GetSocialMediaContentWithUsernameResponse>> continuation);
+   @POST("GetMediasWithUserName")
+   Object fetchMediasWithUsername(@Body GetSocialMediaContentWithUsernameRequest request, Continuation<? super Response<GetSocialMediaContentWithUsernameResponse>> continuation);
 
-   @z8.o_2("GetMediaWithUrl")
-   Object fetchMediaWithUrl(@z8.a_2 GetSocialMediaContentWithUrlRequest request, x7.c_2<? super P_2<GetSocialMediaContentWithUrlResponse>> continuation);
+   @POST("GetMediaWithUrl")
+   Object fetchMediaWithUrl(@Body GetSocialMediaContentWithUrlRequest request, Continuation<? super Response<GetSocialMediaContentWithUrlResponse>> continuation);
 
-   @z8.o_2("GetCommentsByIdOrUrl")
-   Object fetchCommentsByIdOrUrl(@z8.a_2 GetSocialMediaContentCommentsRequest request, x7.c_2<? super P_2<GetSocailMediaContentCommentsResponse>> continuation);
+   @POST("GetCommentsByIdOrUrl")
+   Object fetchCommentsByIdOrUrl(@Body GetSocialMediaContentCommentsRequest request, Continuation<? super Response<GetSocailMediaContentCommentsResponse>> continuation);
 
-   @z8.o_2("GetDeviceInfoForApps")
-   Object fetchCoinCount(@z8.a_2 GetCoinRequest request, x7.c_2<? super P_2<GetCoinCountResponse>> continuation);
+   @POST("GetDeviceInfoForApps")
+   Object fetchCoinCount(@Body GetCoinRequest request, Continuation<? super Response<GetCoinCountResponse>> continuation);
 
    /**
     * spendCoin reuses GetCoinRequest, the same request type as fetchCoinCount, and answers with a
     * Boolean.
     */
-   @z8.o_2("SpendCoinForApps")
-   Object spendCoin(@z8.a_2 GetCoinRequest request, x7.c_2<? super P_2<Boolean>> continuation);
+   @POST("SpendCoinForApps")
+   Object spendCoin(@Body GetCoinRequest request, Continuation<? super Response<Boolean>> continuation);
 
    /**
     * The request type differs from the coin queries, but the Boolean result matches spendCoin's.
     */
-   @z8.o_2("CreateUpdateDeviceCoinForApps")
-   Object updateDeviceCoin(@z8.a_2 UpdateDeviceCoinRequest request, x7.c_2<? super P_2<Boolean>> continuation);
+   @POST("CreateUpdateDeviceCoinForApps")
+   Object updateDeviceCoin(@Body UpdateDeviceCoinRequest request, Continuation<? super Response<Boolean>> continuation);
 
-   @z8.o_2("GetAppConfig")
-   Object fetchAppConfig(@z8.a_2 GetAppConfigRequest request, x7.c_2<? super P_2<GetAppConfigResponse>> continuation);
+   @POST("GetAppConfig")
+   Object fetchAppConfig(@Body GetAppConfigRequest request, Continuation<? super Response<GetAppConfigResponse>> continuation);
 }

@@ -1,0 +1,25 @@
+package D3;
+
+import app.api.ApiProvider;
+
+/**
+ * Merged no-argument lambdas, told apart by kind. 23 makes the ApiProvider behind its lazy
+ * instance.
+ */
+public final class c_2 implements H7.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 23:
+                return new ApiProvider();
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

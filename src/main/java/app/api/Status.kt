@@ -1,0 +1,6 @@
+package app.api
+
+/**
+ * The Kotlin callers' name for [ResourceStatus].
+ */
+typealias Status = ResourceStatus
