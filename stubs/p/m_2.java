@@ -1,8 +1,13 @@
 package p;
 
-/** Stand-in for Kotlin's lazy() under its obfuscated name; hands on to kotlin.LazyKt. */
+/** Stand-in for Kotlin standard-library functions under an obfuscated name: lazy() hands on to kotlin.LazyKt. */
 public final class m_2 {
     private m_2() {
+    }
+
+    /** ListBuilder.build(): the list itself, which is done growing */
+    public static java.util.List a(java.util.List builder) {
+        return builder;
     }
 
     /** lazy(mode, initializer) */

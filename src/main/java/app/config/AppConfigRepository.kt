@@ -2,6 +2,17 @@ package app.config
 
 import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
+import app.api.ApiProvider
+import app.api.AppConfigFetcher
+import app.api.DeviceCoinUpdater
+import app.api.Resource
+import app.network.ServiceCreator
+import com.base.localdatasourcemodule.entity.Example
+import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
+import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import persistence.RoomFlows
 import app.database.AppLocator
 import com.base.localdatasourcemodule.AppDatabase_Impl
 import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse
@@ -65,7 +76,24 @@ internal class AppConfigRepository {
 		return selectedSocialMedia
 	}
 
+	fun getAppConfig(request: GetAppConfigRequest): Flow<Resource<GetAppConfigResponse?>> =
+		ServiceCreator.requestFlow { AppConfigFetcher(ApiProvider.getInstance().getApi(), request)() }
+
+	fun update(request: UpdateDeviceCoinRequest): Flow<Resource<Boolean?>> =
+		ServiceCreator.requestFlow { DeviceCoinUpdater(ApiProvider.getInstance().getApi(), request)() }
+
+	/**
+	 * The stored giveaways, again after each one is added; empty while there is no local store.
+	 */
+	fun searchHistory(): Flow<List<Example>> {
+		val dao = AppLocator.instance().remoteRepository()?.dao ?: return flowOf(emptyList())
+		return RoomFlows.createFlow(dao.database, arrayOf("Example")) { dao.getHistory() }
+	}
+
 	companion object {
+		@JvmStatic
+		fun getInstance(): AppConfigRepository = lazyInstance
+
 		/**
 		 * Created once on first access; SYNCHRONIZED makes concurrent first calls share one
 		 * instance.
@@ -81,7 +109,7 @@ internal class AppConfigRepository {
 		fun observeExampleTable(): ExampleTableObservable =
 			AppLocator.instance().remoteRepository()?.run {
 				TableObserver.observe(
-					viewModelProvider.database as AppDatabase_Impl,
+					dao.database as AppDatabase_Impl,
 					arrayOf("Example"),
 					PainterCallback(29)
 				)

@@ -3,12 +3,15 @@ package app.config
 import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.emptyPreferences
 import app.database.AppLocator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-internal suspend fun AppConfigLoader(appConfigRepository: AppConfigRepository) {
+internal class AppConfigLoader(private val appConfigRepository: AppConfigRepository, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
 	// Returns at once when remoteRepository() is null.
 	AppLocator.instance().remoteRepository()?.run {
 		val key = PreferencesKeys.stringKey("AppConfig")
@@ -27,4 +30,5 @@ internal suspend fun AppConfigLoader(appConfigRepository: AppConfigRepository) {
 			}
 		}
 	}
+}
 }

@@ -14,7 +14,7 @@ public final class SuggestUserContinuation extends z7.c_2 {
     public Object result;
     public int label;
 
-    public SuggestUserContinuation(x7.c_2 completion) {
+    public SuggestUserContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

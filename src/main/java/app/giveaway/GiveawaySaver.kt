@@ -1,6 +1,6 @@
 package app.giveaway
 
-import app.network.GlobalLocator
+import app.database.AppLocator
 import com.base.composebaseproject.ui.entity.GiveawayDetail
 import com.base.localdatasourcemodule.entity.Example
 
@@ -14,8 +14,8 @@ class GiveawaySaver(
         )
 
         // With no local store available, this returns without saving and without an error.
-        val dao = GlobalLocator.localModule()
-            .localStore()
+        val dao = AppLocator.instance()
+            .remoteRepository()
             ?.dao ?: return
 
         dao.insert(winData)

@@ -3,10 +3,13 @@ package app.config
 import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.emptyPreferences
 import app.database.AppLocator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-internal suspend fun SocialMediaLoader(appConfigRepository: AppConfigRepository) {
+internal class SocialMediaLoader(private val appConfigRepository: AppConfigRepository, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
 	AppLocator.instance().remoteRepository()?.run {
 		val key = PreferencesKeys.intKey("SelectedSocialMedia")
 		localStorage.run {
@@ -18,4 +21,5 @@ internal suspend fun SocialMediaLoader(appConfigRepository: AppConfigRepository)
 			appConfigRepository.selectedSocialMedia = it as Int
 		}
 	}
+}
 }
