@@ -87,8 +87,7 @@ import repository.RemoteDataRepository;
 import launcher.RequestLauncher;
 
 import locator.GlobalLocator;
-import locator.NetworkBuilderProvider;
-import locator.ServiceCreator;
+import app.core.ServiceCreator;
 
 import app.database.AppLocator;
 import app.database.ViewModelProviderImpl;
@@ -140,13 +139,13 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Context context = super.getApplicationContext();
         KotlinIntrinsics.checkNotNullExpression(context, "getApplicationContext(...)");
         repository.getClass();
-        ApiProvider apiProvider = NetworkBuilderProvider.apiProvider();
+        ApiProvider apiProvider = ApiProvider.getInstance();
         apiProvider.getClass();
-        String baseUrl = "https://service.example/api/SocialMedia/";
+        String baseUrl = System.getProperty("api.baseUrl", "https://service.example/api/SocialMedia/");
         apiProvider.baseUrl = baseUrl;
         apiProvider.api = apiProvider.createApi();
         ApiService api = apiProvider.api;
-        apiProvider.apiSingleton = new ServiceCreator(api, 13);
+        apiProvider._api = new ServiceCreator(api, 13);
         AppLocator appLocator = GlobalLocator.appLocator();
         appLocator.getClass();
         appLocator.context = context;
