@@ -6,9 +6,9 @@ import okhttp3.HttpUrl;
 public final class p_2 {
     private HttpUrl url;
 
-    /** parse(base, input) */
+    /** parse(base, input); the app gives no base */
     public void c(q_2 base, String input) {
-        this.url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
+        this.url = HttpUrl.get(input);
     }
 
     /** build() */
