@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stand-in for Compose's ComposableLambdaImpl under one of its names; see Z.d_2. */
+public class ComposableLambda extends Z.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Composer.Empty under one of its names. */
+public final class ComposerEmpty {
+    public static final EmptySentinel EMPTY = EmptyValue.INSTANCE;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for the type of Composer.Empty; see EmptyValue. */
+public interface EmptyMarker {
+}
