@@ -2,15 +2,20 @@ package compose;
 
 import android.app.Activity;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screen.Node;
 import screen.ScreenHost;
 
 /**
  * Stand-in for activity-compose's setContent: composes the content into the stand-in screen of
- * the activity, which screenOf gives.
+ * the activity, which screenOf gives, with the activity as LocalContext, its configuration as
+ * LocalConfiguration and its window's decor view as LocalView.
  */
 public final class ComposeSetup {
     private static final Map<Activity, Node> screens = new WeakHashMap<>();
@@ -22,7 +27,16 @@ public final class ComposeSetup {
     public static void setContent(Activity activity, Function2 content) {
         Node root = new Node("screen");
         Composition composition = ScreenHost.INSTANCE.compose(root);
-        composition.setContent(content);
+        ProvidedValue[] locals = {
+            AndroidCompositionLocals_androidKt.b.real.provides(activity),
+            AndroidCompositionLocals_androidKt.a.real.provides(activity.getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.f.real.provides(activity.getWindow().getDecorView()),
+        };
+        Function2 withLocals = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent(withLocals);
         screens.put(activity, root);
     }
 

@@ -1,6 +1,5 @@
 package runtime;
 
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -160,8 +159,9 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** consume: a stand-in local (R.R0_2) is read through the runtime's own local that it holds. */
     public Object consume(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return real.consume(R.R0_2.realOf(local));
     }
 
     public void startNode() {

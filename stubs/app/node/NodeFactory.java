@@ -1,0 +1,13 @@
+package app.node;
+
+/** Stand-in for ComposeUiNode.Companion's constructor and setters under readable names; see D0.j_2. */
+public final class NodeFactory {
+    public static final D0.i_2 CONSTRUCTOR = D0.j_2.b;
+    public static final D0.h_2 SET_MEASURE_POLICY = D0.j_2.g;
+    public static final D0.h_2 SET_COMPOSITION_CONTEXT = D0.j_2.f;
+    public static final D0.h_2 SET_COMPOSITE_KEY_HASH = D0.j_2.j;
+    public static final D0.h_2 SET_MODIFIER = D0.j_2.d;
+
+    private NodeFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in name for Compose's State; R.E0_2 is one. */
+public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+}
