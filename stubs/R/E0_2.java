@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name: hands on to a state
  * that the runtime made, so reads and writes are snapshot state.
  */
-public final class E0_2<T> implements V_2<T>, runtime.FloatState, runtime.LayoutState {
+public final class E0_2<T> implements app.runtime.MutableState<T>, runtime.FloatState, runtime.LayoutState {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public E0_2(androidx.compose.runtime.MutableState<T> real) {

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in name for Compose's MutableState; R.E0_2 is its value (see androidx.compose.runtime.d_2.j). */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stand-in name for Compose's MutableState, below R.V_2 (callers pass it where a V_2 is taken); R.E0_2 is its value. */
+public interface MutableState<T> extends R.V_2<T> {
 }

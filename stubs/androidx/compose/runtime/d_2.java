@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> R.V_2<T> j(T value) {
+    public static <T> R.E0_2<T> j(T value) {
         return new R.E0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
