@@ -1,10 +1,22 @@
 package flows
 
+import app.config.AppConfigRepository
+import com.base.remotedatasourcemodule.entity.getAppConfig.SocialMedia
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in for the app's flow helper under a readable name: collectInto collects a flow into a collector. */
+/**
+ * Stand-in for the app's facade over AppConfigRepository under a readable name: the selected
+ * social media of the loaded config, and collecting a flow into a collector.
+ */
 object CollectHelper {
+    /** The config's social media at the selected index, or null while there is none. */
+    @JvmStatic
+    fun selectedSocialMedia(): SocialMedia? {
+        val repository = AppConfigRepository.getInstance()
+        return repository.appConfig?.socialMedias?.getOrNull(repository.getSelectedSocialMedia())
+    }
+
     @JvmStatic
     suspend fun <T> collectInto(flow: Flow<T>, collector: FlowCollector<T>) {
         flow.collect(collector)
