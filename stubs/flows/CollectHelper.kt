@@ -18,7 +18,8 @@ object CollectHelper {
     }
 
     @JvmStatic
-    suspend fun <T> collectInto(flow: Flow<T>, collector: FlowCollector<T>) {
-        flow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectInto(flow: Flow<*>, collector: FlowCollector<*>) {
+        (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
 }
