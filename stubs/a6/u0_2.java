@@ -1,0 +1,37 @@
+package a6;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Compose's stringResource under its obfuscated name: reads the app's real strings from
+ * the Context of the LocalContext composition local.
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** stringResource(id) */
+    public static String P(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String Q(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    /**
+     * The LocalContext value: AndroidCompositionLocals_androidKt.getLocalContext() is named at run time
+     * because its stand-in lives in another part of the stubs.
+     */
+    public static Context context(Object composer) {
+        Object local;
+        try {
+            local = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalContext").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("LocalContext is not available", e);
+        }
+        return (Context) runtime.Composer.of(composer).consume(local);
+    }
+}

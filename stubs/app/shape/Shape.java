@@ -1,0 +1,5 @@
+package app.shape;
+
+/** Stand-in for Compose's Shape under a readable name; l0.I_2 is every shape. */
+public interface Shape extends app.graphics.Brush {
+}
