@@ -1,0 +1,6 @@
+package N;
+
+/** Stand-in for Material3's DrawerValue under its obfuscated name (app.giveaway.ui.DrawerValue is an alias). */
+public enum W_2 {
+    Closed, Open
+}

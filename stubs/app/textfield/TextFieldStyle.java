@@ -1,0 +1,5 @@
+package app.textfield;
+
+/** Stand-in for Compose's KeyboardActions under a readable name. */
+public class TextFieldStyle {
+}
