@@ -1,0 +1,33 @@
+package material;
+
+/**
+ * Stand-in for a merged group of restart blocks under a readable name. Kind 10 reruns the app's
+ * ComposeUtils.VerticalSpacer; that class compiles after the stubs, so it is named at run time.
+ */
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final int kind;
+
+    public ActionDispatcher(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 10) {
+            throw new UnsupportedOperationException("restart kind " + kind);
+        }
+        try {
+            Class<?> utils = Class.forName("app.ui.widgets.ComposeUtils");
+            for (java.lang.reflect.Method method : utils.getMethods()) {
+                if (method.getName().equals("VerticalSpacer") && method.getParameterCount() == 2) {
+                    method.invoke(null, changed | 1, runtime.Composer.of(composer));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package material;
+
+/**
+ * Stand-in for a merged group of click lambdas under a readable name: kinds 9, 10 and 11 (menu, history
+ * and help in the top bar) call the callback they wrap. It should also be a functions.NullaryFunction,
+ * whose stand-in lives in another part of the stubs.
+ */
+public final class ActionDispatcherRef implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object callback;
+
+    public ActionDispatcherRef(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
