@@ -32,9 +32,19 @@ public final class a_2 {
     public static void e(int changed, Object composer) {
     }
 
-    /** The winner card: the profile picture, the name and the card's label. */
+    /** The winner card: the profile picture, the name and the card's label; a tap opens the profile. */
     public static void f(String imageUrl, String profileUrl, String userName, String label, Object composer, int changed) {
-        screen.Emit.node(composer, "card", node -> node.setText(userName), () -> {
+        android.content.Context context = a6.u0_2.context(composer);
+        screen.Emit.node(composer, "card", node -> {
+            node.setText(userName);
+            node.setOnClick(() -> {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(profileUrl));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, () -> {
             screen.Emit.node(composer, "image", node -> node.setImage(imageUrl), null);
             N.s2_2.text(composer, userName);
             N.s2_2.text(composer, label);
