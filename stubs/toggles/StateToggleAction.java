@@ -15,9 +15,15 @@ public final class StateToggleAction implements H7.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind != 15) {
             throw new UnsupportedOperationException("lambda kind " + kind);
+        }
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            androidx.compose.runtime.MutableState<Object> mutable = (androidx.compose.runtime.MutableState<Object>) state;
+            mutable.setValue(!Boolean.TRUE.equals(mutable.getValue()));
+            return kotlin.Unit.INSTANCE;
         }
         try {
             Object value = state.getClass().getMethod("getValue").invoke(state);
