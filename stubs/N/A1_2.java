@@ -34,13 +34,13 @@ public final class A1_2 {
 
     /**
      * RowScopeInstance (x.U_2.a), named at run time because its stand-in lives in another part of the
-     * stubs.
+     * stubs; null while that stand-in is missing.
      */
     static Object rowScope() {
         try {
             return Class.forName("x.U_2").getField("a").get(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("RowScopeInstance is not available", e);
+            return null;
         }
     }
 }
