@@ -27,8 +27,12 @@ public final class u0_2 {
     public static Context context(Object composer) {
         Object local;
         try {
-            local = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
-                    .getMethod("getLocalContext").invoke(null);
+            Class<?> locals = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            try {
+                local = locals.getMethod("getLocalContext").invoke(null);
+            } catch (NoSuchMethodException e) {
+                local = locals.getField("b").get(null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("LocalContext is not available", e);
         }
