@@ -5,11 +5,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Remembers the hash and applies it to the current node with the setter. */
+    /** Applies the hash to the current node with the setter when inserting or when it changed. */
     @SuppressWarnings("unchecked")
     public static void w(int rememberedHash, Object composer, int hash, Object setter) {
         androidx.compose.runtime.Composer real = runtime.Composer.of(composer).real;
-        real.updateRememberedValue(rememberedHash);
-        real.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), rememberedHash)) {
+            real.updateRememberedValue(rememberedHash);
+            real.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        }
     }
 }
