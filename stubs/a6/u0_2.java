@@ -25,17 +25,6 @@ public final class u0_2 {
      * because its stand-in lives in another part of the stubs.
      */
     public static Context context(Object composer) {
-        Object local;
-        try {
-            Class<?> locals = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
-            try {
-                local = locals.getMethod("getLocalContext").invoke(null);
-            } catch (NoSuchMethodException e) {
-                local = locals.getField("b").get(null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("LocalContext is not available", e);
-        }
-        return (Context) runtime.Composer.of(composer).consume(local);
+        return (Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 }
