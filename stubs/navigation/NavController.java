@@ -84,7 +84,7 @@ public class NavController extends launcher.RequestLauncher {
         if (options != null && options.launchSingleTop && !backStack.isEmpty()
                 && backStack.get(backStack.size() - 1).destination == destination) {
             j_2 top = backStack.get(backStack.size() - 1);
-            backStack.set(backStack.size() - 1, new j_2(destination, route, arguments, top.id));
+            backStack.set(backStack.size() - 1, new j_2(top, route, arguments));
             return;
         }
         backStack.add(new j_2(destination, route, arguments, nextId++));
@@ -95,7 +95,7 @@ public class NavController extends launcher.RequestLauncher {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).cleared();
         return true;
     }
 
@@ -111,7 +111,11 @@ public class NavController extends launcher.RequestLauncher {
                 if (keep == backStack.size()) {
                     return false;
                 }
+                List<j_2> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
                 backStack.subList(keep, backStack.size()).clear();
+                for (int k = popped.size() - 1; k >= 0; k--) {
+                    popped.get(k).cleared();
+                }
                 return true;
             }
         }

@@ -1,6 +1,9 @@
 package navigation;
 
+import android.app.Activity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +22,9 @@ import l3.w_2;
  * Back presses reach it through back(activity), which stands in for its OnBackPressedCallback.
  */
 public final class NavHost {
+    /** The back stack entry whose content is being composed (null outside a NavHost). */
+    public static final ProvidableCompositionLocal<j_2> LocalBackStackEntry = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     private static final Map<NavController, Boolean> hosted = Collections.synchronizedMap(new WeakHashMap<>());
 
     private NavHost() {
@@ -37,7 +43,9 @@ public final class NavHost {
         j_2 entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             real.startMovableGroup(-1412830152, entry.id);
+            real.startProvider(LocalBackStackEntry.provides(entry));
             ((Function3) entry.destination.content).invoke(entry, runtime.Composer.of(real), 0);
+            real.endProvider();
             real.endMovableGroup();
         }
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -51,8 +59,8 @@ public final class NavHost {
 
     /**
      * A back press in the activity (or in any activity when it is null): pops the back stack of a
-     * hosted controller of that activity that has more than one entry. False when none could, so
-     * the activity handles the press itself.
+     * hosted controller of that activity (or made with a context that is no activity) that has more
+     * than one entry. False when none could, so the activity handles the press itself.
      */
     public static boolean back(Object activity) {
         List<NavController> controllers;
@@ -60,7 +68,8 @@ public final class NavHost {
             controllers = new ArrayList<>(hosted.keySet());
         }
         for (NavController controller : controllers) {
-            if ((activity == null || controller.context == activity) && controller.getBackStack().size() > 1) {
+            boolean ours = activity == null || controller.context == activity || !(controller.context instanceof Activity);
+            if (ours && controller.getBackStack().size() > 1) {
                 return controller.popBackStack();
             }
         }
