@@ -81,6 +81,8 @@ public class DeviceConsole {
         report(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
+            // A recreated activity is a new instance in the same controller.
+            activity = controller.get();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 System.out.println("(the activity has finished)");
                 break;
@@ -105,13 +107,14 @@ public class DeviceConsole {
                 if (!act(activity, command, rest)) {
                     continue;
                 }
+                settle();
             } catch (Throwable error) {
                 System.out.println("error: " + error);
                 error.printStackTrace(System.out);
             }
-            settle();
-            report(activity);
+            report(controller.get());
         }
+        activity = controller.get();
         if (!activity.isDestroyed()) {
             controller.pause().stop().destroy();
             settle();
