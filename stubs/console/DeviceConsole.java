@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Toast;
+import backend.BackendServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -33,7 +34,8 @@ import screen.Node;
 /**
  * Stands in for the device: runs the activity named by -Dconsole.activity under Robolectric, prints
  * its screen tree (one numbered line a node), each toast and each intent the app starts, and reads
- * tap N, tap TEXT, type N TEXT, back, wait MS and quit from standard input.
+ * tap N, tap TEXT, type N TEXT, back, wait MS and quit from standard input. It starts the backend
+ * stand-in first and points the app at it (api.baseUrl), unless api.baseUrl is set already.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -73,6 +75,13 @@ public class DeviceConsole {
 
     @Test
     public void run() throws Exception {
+        // The app reaches the backend stand-in, started here, unless -Dapi.baseUrl names another.
+        BackendServer server = null;
+        if (System.getProperty("api.baseUrl") == null) {
+            server = BackendServer.start(0);
+            System.setProperty("api.baseUrl", server.baseUrl());
+            System.out.println("(backend stand-in at " + server.baseUrl() + ")");
+        }
         String name = System.getProperty("console.activity", "com.base.composebaseproject.ui.activity.MainActivity");
         Class<? extends Activity> activityClass = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
@@ -120,6 +129,9 @@ public class DeviceConsole {
             settle();
             printToasts();
             printIntents();
+        }
+        if (server != null) {
+            server.stop();
         }
     }
 
