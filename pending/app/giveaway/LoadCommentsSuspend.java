@@ -20,14 +20,14 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
 
     public final GiveawayDetail giveaway;
 
-    public LoadCommentsSuspend(GiveawayViewModel viewModel, GiveawayDetail giveaway, x7.c_2 continuation) {
+    public LoadCommentsSuspend(GiveawayViewModel viewModel, GiveawayDetail giveaway, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.giveaway = giveaway;
     }
 
     @Override
-    public final x7.c_2 create(Object value, x7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadCommentsSuspend(viewModel, giveaway, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body once, directly; whatever invokeSuspend returns is dropped and Unit is
         // always returned.
-        LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (x7.c_2) continuation);
+        LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (kotlin.coroutines.Continuation) continuation);
         t7.p_2 unit = t7.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;

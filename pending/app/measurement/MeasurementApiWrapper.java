@@ -25,13 +25,13 @@ public abstract class MeasurementApiWrapper {
     }
 
     // Shared implementations behind the instance methods below.
-    public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, x7.c_2<? super p_2> completion) {
+    public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }
 
-    public static Object getMeasurementApiStatusImpl(MeasurementApiWrapper wrapper, x7.c_2<? super Integer> completion) {
+    public static Object getMeasurementApiStatusImpl(MeasurementApiWrapper wrapper, kotlin.coroutines.Continuation<? super Integer> completion) {
         T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
         continuation.s();
         // MeasurementManager takes an Executor and an OutcomeReceiver; the receiver built around
@@ -42,7 +42,7 @@ public abstract class MeasurementApiWrapper {
         return continuation.r();
     }
 
-    public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, x7.c_2<? super p_2> completion) {
+    public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super p_2> completion) {
         T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
         continuation.s();
         // Same pattern as the status call: the receiver wrapping continuation resumes it once the
@@ -57,7 +57,7 @@ public abstract class MeasurementApiWrapper {
         return p_2.a;
     }
 
-    public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, x7.c_2<? super p_2> completion) {
+    public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         // The lambda takes its arguments from create; the caller's completion is the one it
         // resumes.
         Object result = A_2.h(new MeasurementSuspendLambda(wrapper, null), completion);
@@ -67,7 +67,7 @@ public abstract class MeasurementApiWrapper {
         return p_2.a;
     }
 
-    public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, x7.c_2<? super p_2> completion) {
+    public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, kotlin.coroutines.Continuation<? super p_2> completion) {
         T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
         continuation.s();
         wrapper.measurementManager.registerTrigger(uri, new l.a_2(1), new E1.d_2(continuation));
@@ -79,13 +79,13 @@ public abstract class MeasurementApiWrapper {
         return p_2.a;
     }
 
-    public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, x7.c_2<? super p_2> completion) {
+    public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }
 
-    public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, x7.c_2<? super p_2> completion) {
+    public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
@@ -95,31 +95,31 @@ public abstract class MeasurementApiWrapper {
      * Public methods only delegate to the static Impl methods, so a subclass can override one call
      * and still reach the shared body.
      */
-    public Object getMeasurementApiStatus(x7.c_2<? super Integer> completion) {
+    public Object getMeasurementApiStatus(kotlin.coroutines.Continuation<? super Integer> completion) {
         return getMeasurementApiStatusImpl(this, completion);
     }
 
-    public Object processWebRequest(WebRequest request, x7.c_2<? super p_2> completion) {
+    public Object processWebRequest(WebRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         return processWebRequestImpl(this, request, completion);
     }
 
-    public Object registerAppRequest(AppRequest request, x7.c_2<? super p_2> completion) {
+    public Object registerAppRequest(AppRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         return registerAppRequestImpl(this, request, completion);
     }
 
-    public Object registerAppSource(AppSourceRequest request, x7.c_2<? super p_2> completion) {
+    public Object registerAppSource(AppSourceRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         return registerAppSourceImpl(this, request, completion);
     }
 
-    public Object registerAppTrigger(AppTriggerRequest request, x7.c_2<? super p_2> completion) {
+    public Object registerAppTrigger(AppTriggerRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
         return registerAppTriggerImpl(this, request, completion);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, x7.c_2<? super p_2> completion) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super p_2> completion) {
         return registerSourceImpl(this, uri, inputEvent, completion);
     }
 
-    public Object registerTrigger(Uri uri, x7.c_2<? super p_2> completion) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super p_2> completion) {
         return registerTriggerImpl(this, uri, completion);
     }
 }

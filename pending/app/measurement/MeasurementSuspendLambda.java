@@ -16,13 +16,13 @@ public final class MeasurementSuspendLambda extends i_2 implements H7.e_2 {
     public Object scope;
     public final MeasurementApiWrapper wrapper;
 
-    public MeasurementSuspendLambda(MeasurementApiWrapper wrapper, x7.c_2 completion) {
+    public MeasurementSuspendLambda(MeasurementApiWrapper wrapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.wrapper = wrapper;
     }
 
     @Override
-    public final x7.c_2 create(Object value, x7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each call builds a fresh instance that shares only the wrapper, so one call's scope
         // never leaks into another.
         MeasurementSuspendLambda continuation = new MeasurementSuspendLambda(this.wrapper, completion);
@@ -32,7 +32,7 @@ public final class MeasurementSuspendLambda extends i_2 implements H7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((MeasurementSuspendLambda) create((x_2) p1, (x7.c_2) p2)).invokeSuspend(p_2.a);
+        ((MeasurementSuspendLambda) create((x_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(p_2.a);
         throw null;
     }
 

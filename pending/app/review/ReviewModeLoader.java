@@ -53,7 +53,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
     public final V_2 reviewModeState;
     public final V_2 showDialogState;
 
-    public ReviewModeLoader(ServiceCreator paymentRepository, MainActivity mainActivity, boolean allowReviewMode, GetAppConfigResponse getAppConfigResponse, boolean forceReview, V_2 reviewState, V_2 reviewModeState, V_2 showDialogState, x7.c_2 continuation) {
+    public ReviewModeLoader(ServiceCreator paymentRepository, MainActivity mainActivity, boolean allowReviewMode, GetAppConfigResponse getAppConfigResponse, boolean forceReview, V_2 reviewState, V_2 reviewModeState, V_2 showDialogState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.paymentRepository = paymentRepository;
         this.activity = mainActivity;
@@ -66,7 +66,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
     }
 
     @Override
-    public final x7.c_2 create(Object obj, x7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         V_2 reviewModeState = this.reviewModeState;
         V_2 showDialogState = this.showDialogState;
         ServiceCreator serviceCreator = this.paymentRepository;
@@ -81,7 +81,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create directly and always returns Unit.
-        ReviewModeLoader loader = (ReviewModeLoader) create((x_2) obj, (x7.c_2) obj2);
+        ReviewModeLoader loader = (ReviewModeLoader) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         loader.invokeSuspend(unit);
         return unit;

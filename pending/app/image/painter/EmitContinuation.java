@@ -7,7 +7,7 @@ public final class EmitContinuation extends z7.c_2 {
 
     public final L3.o_2 owner;
 
-    public EmitContinuation(L3.o_2 var1, x7.c_2 var2) {
+    public EmitContinuation(L3.o_2 var1, kotlin.coroutines.Continuation var2) {
        super(var2);
        owner = var1;
     }

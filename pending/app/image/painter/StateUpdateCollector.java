@@ -7,7 +7,7 @@ public final class StateUpdateCollector implements W7.f, I7.h_2 {
       this.painter = painter;
    }
 
-   public Object emit(Object p1, x7.c_2 p2) {
+   public Object emit(Object p1, kotlin.coroutines.Continuation p2) {
       this.painter.k((L3.i_2)p1);
       return t7.p_2.a;
    }

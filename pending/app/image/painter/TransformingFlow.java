@@ -14,7 +14,7 @@ public final class TransformingFlow implements W7.e_2 {
     }
 
     @Override
-    public Object collect(W7.f collector, x7.c_2 c) {
+    public Object collect(W7.f collector, kotlin.coroutines.Continuation c) {
         switch(mode) {
             case 0: {
                 L3.o_2 transformingCollector = new L3.o_2(collector, 0);
