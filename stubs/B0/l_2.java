@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for Compose's ContentScale under its obfuscated name. */
+public interface l_2 {
+}

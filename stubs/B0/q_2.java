@@ -1,0 +1,5 @@
+package B0;
+
+/** Stand-in for Compose's IntrinsicMeasureScope under its obfuscated name. */
+public interface q_2 {
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for Modifier.Companion (the empty modifier) under a readable name; e0.n_2.a is it. */
+public interface ModifierCompanion extends e0.q_2 {
+    ModifierCompanion INSTANCE = e0.n_2.a;
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for Compose's materializeModifier under a readable name: the modifier chain is already plain. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static e0.q_2 materialize(Object composer, Object modifier) {
+        return e0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under a readable name, in the Modifier name chain. */
+public interface Modifier extends UiModifier {
+    @Override
+    Modifier then(Object other);
+}
