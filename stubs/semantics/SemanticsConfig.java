@@ -1,0 +1,18 @@
+package semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Compose's SemanticsConfiguration: the properties and actions that a semantics block sets. */
+public class SemanticsConfig implements app.draw.GraphicsScope {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+}
