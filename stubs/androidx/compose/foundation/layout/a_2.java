@@ -12,9 +12,9 @@ public final class a_2 {
         return new x.M_2(all, all, all, all);
     }
 
-    /** fillMaxSize-like one-argument modifier (matchParentSize) */
+    /** a one-argument layout modifier of this merged class, not identified further; recorded only */
     public static e0.q_2 d(Object modifier) {
-        return Modifiers.plain(modifier, "matchParentSize");
+        return Modifiers.plain(modifier, "layout.a_2.d");
     }
 
     /** offset { IntOffset } */
