@@ -4,10 +4,10 @@ package B0;
 public class P_2 {
     public final int width;
     public final int height;
-    public final java.util.Map alignmentLines;
+    public final Object alignmentLines;
     public final Object placementBlock;
 
-    public P_2(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+    public P_2(int width, int height, Object alignmentLines, Object placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

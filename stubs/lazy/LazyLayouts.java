@@ -33,6 +33,7 @@ public final class LazyLayouts {
     public static void show(Object composer, String role, Object modifier, LazyItems scope, Object content, Object itemScope) {
         R.n_2 c = runtime.Composer.of(composer);
         screen.Emit.node(c, role, node -> {
+            node.setOnClick(null);
             if (modifier instanceof screen.ModifierChain) {
                 ((screen.ModifierChain) modifier).applyTo(node);
             }
