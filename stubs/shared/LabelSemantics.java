@@ -3,7 +3,7 @@ package shared;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a semantics block that sets a label (kind 2: paneTitle = label; other kinds: contentDescription = label). */
+/** Stand-in for a merged semantics-block lambda that sets a label; kind 2 (the one called) is paneTitle = label. */
 public final class LabelSemantics implements Function1<Object, Object> {
     public final String label;
     public final int kind;
@@ -15,8 +15,7 @@ public final class LabelSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        semantics.SemanticsKey key = kind == 2 ? semantics.SemanticsProperties.paneTitle : semantics.SemanticsProperties.contentDescription;
-        ((semantics.SemanticsReceiver) receiver).set(key, label);
+        ((semantics.SemanticsReceiver) receiver).set(semantics.SemanticsProperties.paneTitle, label);
         return Unit.INSTANCE;
     }
 }

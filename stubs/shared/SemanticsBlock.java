@@ -3,7 +3,7 @@ package shared;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a semantics block without arguments (kind 6: dialog(), marking the node as a dialog). */
+/** Stand-in for a merged semantics-block lambda without arguments; kind 6 (the one called) is dialog(), marking the node as a dialog. */
 public final class SemanticsBlock implements Function1<Object, Object> {
     public final int kind;
 
