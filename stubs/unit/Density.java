@@ -9,6 +9,11 @@ public interface Density extends b1.c_2 {
         return b1.o_2.c(textUnit) * getFontScale() * getDensity();
     }
 
+    /** toSp(px): pixels to a TextUnit in sp (unit type Sp in bits 32-39, the value in the low 32 bits) */
+    default long toSp(float px) {
+        return 0x100000000L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
+    }
+
     default float dpToPx(float dp) {
         return dp * getDensity();
     }
