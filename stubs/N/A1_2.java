@@ -32,15 +32,8 @@ public final class A1_2 {
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /**
-     * RowScopeInstance (x.U_2.a), named at run time because its stand-in lives in another part of the
-     * stubs; null while that stand-in is missing.
-     */
+    /** RowScopeInstance */
     static Object rowScope() {
-        try {
-            return Class.forName("x.U_2").getField("a").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return x.U_2.a;
     }
 }

@@ -7,21 +7,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Stand-in for collectIsPressedAsState's effect block (a suspend lambda (scope, continuation)):
  * collects the source's interactions and keeps pressed true while a press is held.
  */
-class PressCollector(val source: InteractionSource, val pressed: Any, val continuation: Any?) : Function2<Any?, Any?, Any?> {
+class PressCollector(val source: InteractionSource, val pressed: Any, val continuation: Any?) : functions.BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { collect() }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    /** pressed is the app's MutableState under whichever name: the runtime's, or a stand-in with setValue. */
+    /** pressed is the app's MutableState (every stand-in name of it is the runtime's MutableState). */
     @Suppress("UNCHECKED_CAST")
     private fun setPressed(value: Boolean) {
-        if (pressed is androidx.compose.runtime.MutableState<*>) {
-            (pressed as androidx.compose.runtime.MutableState<Boolean>).value = value
-        } else {
-            pressed.javaClass.getMethod("setValue", Any::class.java).invoke(pressed, value)
-        }
+        (pressed as androidx.compose.runtime.MutableState<Boolean>).value = value
     }
 
     private suspend fun collect() {
