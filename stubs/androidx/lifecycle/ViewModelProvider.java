@@ -1,0 +1,31 @@
+package androidx.lifecycle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Stand-in for lifecycle's ViewModelProvider: the view model under a key of a store, made by the factory when absent. */
+public final class ViewModelProvider {
+    private final d0_2 store;
+    private final a0_2 factory;
+    private final b2.c_2 defaultExtras;
+
+    public ViewModelProvider(d0_2 store, a0_2 factory, extras.ViewModelExtras defaultExtras) {
+        this.store = store;
+        this.factory = factory;
+        this.defaultExtras = new b2.c_2(defaultExtras);
+    }
+
+    /** get(KClass or Class, key). */
+    public ViewModel get(Object modelClass, String key) {
+        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        ViewModel viewModel = store.get(key);
+        if (javaClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        b2.c_2 extras = new b2.c_2(defaultExtras);
+        extras.set(b2.c_2.VIEW_MODEL_KEY, key);
+        viewModel = factory.s(modelClass, extras);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}
