@@ -1,0 +1,18 @@
+package androidx.activity;
+
+import android.view.View;
+import android.view.Window;
+
+/** Stand-in for activity's EdgeToEdgeApi29 under its obfuscated name. */
+public final class t_2 implements u {
+    @Override
+    public void a(J_2 statusBarStyle, J_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        u.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(true);
+        u.setLightBars(window, view, true, !statusBarIsDark);
+        u.setLightBars(window, view, false, !navigationBarIsDark);
+    }
+}
