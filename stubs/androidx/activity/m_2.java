@@ -33,6 +33,9 @@ public class m_2 extends Activity implements e0_2 {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                if (getWindow().peekDecorView() != null) {
+                    initializeViewTreeOwners();
+                }
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
@@ -110,6 +113,8 @@ public class m_2 extends Activity implements e0_2 {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        // The kept store is only reachable until onResume.
+        getViewModelStore();
     }
 
     @Override
