@@ -1,5 +1,5 @@
 package H7;
 
 /** Stand-in for Kotlin's Function0 under its obfuscated name. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends Function0 {
 }

@@ -1,5 +1,5 @@
 package H7;
 
 /** Stand-in for Kotlin's Function3 under its obfuscated name. */
-public interface f extends kotlin.jvm.functions.Function3 {
+public interface f extends Function3 {
 }

@@ -1,0 +1,24 @@
+package M7;
+
+/** Stand-in for Random.Default under its obfuscated name: n hands on to kotlin.random.Random.Default. */
+public final class d_2 extends a_2 {
+    public static final d_2 n = new d_2();
+
+    private d_2() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return kotlin.random.Random.Default.nextBits(bitCount);
+    }
+
+    @Override
+    public int nextInt() {
+        return kotlin.random.Random.Default.nextInt();
+    }
+
+    @Override
+    public int nextInt(int until) {
+        return kotlin.random.Random.Default.nextInt(until);
+    }
+}

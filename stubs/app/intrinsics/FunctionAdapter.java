@@ -1,0 +1,11 @@
+package app.intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.FunctionAdapter under a readable name: getStateSource is getFunctionDelegate. */
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+    app.kotlin.BaseFunction getStateSource();
+
+    @Override
+    default kotlin.Function getFunctionDelegate() {
+        return getStateSource();
+    }
+}
