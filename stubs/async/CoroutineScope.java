@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in name for kotlinx.coroutines.CoroutineScope; T7.x_2 is one. */
+public interface CoroutineScope extends concurrency.CoroutineScopeHandle {
+}
