@@ -9,4 +9,9 @@ public final class f {
     public static boolean m0(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** isBlank() */
+    public static boolean u0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -10,6 +10,11 @@ public final class m_2 {
         return builder;
     }
 
+    /** listOf(element) */
+    public static java.util.List j(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** lazy(mode, initializer) */
     public static kotlin.Lazy h(t7.g_2 mode, H7.a_2 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
