@@ -11,14 +11,4 @@ public final class d_2 extends a_2 {
     public int nextBits(int bitCount) {
         return kotlin.random.Random.Default.nextBits(bitCount);
     }
-
-    @Override
-    public int nextInt() {
-        return kotlin.random.Random.Default.nextInt();
-    }
-
-    @Override
-    public int nextInt(int until) {
-        return kotlin.random.Random.Default.nextInt(until);
-    }
 }
