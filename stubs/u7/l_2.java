@@ -27,9 +27,9 @@ public final class l_2 {
         return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    /** first(List) */
-    public static Object P(List list) {
-        return CollectionsKt.first(list);
+    /** random(Collection, Random.Default): the call site keeps Random.Default aside and passes only the collection */
+    public static Object P(Collection items) {
+        return CollectionsKt.random(items, kotlin.random.Random.Default);
     }
 
     /** sortedWith(Iterable, Comparator) */
