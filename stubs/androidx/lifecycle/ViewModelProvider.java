@@ -1,7 +1,5 @@
 package androidx.lifecycle;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /** Stand-in for lifecycle's ViewModelProvider: the view model under a key of a store, made by the factory when absent. */
 public final class ViewModelProvider {
@@ -15,16 +13,16 @@ public final class ViewModelProvider {
         this.defaultExtras = new b2.c_2(defaultExtras);
     }
 
-    /** get(KClass or Class, key). */
-    public ViewModel get(Object modelClass, String key) {
-        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+    /** get(KClass, key). */
+    public ViewModel get(intrinsics.ClassRef modelClass, String key) {
+        Class javaClass = modelClass.getJClass();
         ViewModel viewModel = store.get(key);
         if (javaClass.isInstance(viewModel)) {
             return viewModel;
         }
         b2.c_2 extras = new b2.c_2(defaultExtras);
         extras.set(b2.c_2.VIEW_MODEL_KEY, key);
-        viewModel = factory.s(modelClass, extras);
+        viewModel = factory.s((I7.f) modelClass, extras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -1,7 +1,5 @@
 package androidx.lifecycle;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 /** Stand-in for lifecycle's ViewModelProvider.Factory under its obfuscated name. */
 public interface a0_2 {
@@ -15,9 +13,8 @@ public interface a0_2 {
         return e(modelClass);
     }
 
-    /** create(KClass, CreationExtras); the class may be a KClass or a Class (I7.f is not written yet). */
-    default ViewModel s(Object modelClass, b2.c_2 extras) {
-        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
-        return l(javaClass, extras);
+    /** create(KClass, CreationExtras) */
+    default ViewModel s(I7.f modelClass, b2.c_2 extras) {
+        return l(modelClass.getJClass(), extras);
     }
 }
