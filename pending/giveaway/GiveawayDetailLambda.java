@@ -133,7 +133,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             case 0: {
                 R.n_2 composer = (R.n_2) a;
                 int changed = ((Number) b).intValue() & 3;
-                t7.p_2 unit = t7.p_2.a;
+                Object unit = t7.p_2.a;
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
                 // body is skipped and only unit is returned.
                 if (changed == 2 && composer.C()) {
@@ -1094,7 +1094,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
     private final Object renderContent(Object a, Object b) {
         R.n_2 composer = (R.n_2) a;
         int changed = ((Number) b).intValue() & 3;
-        t7.p_2 unit = t7.p_2.a;
+        Object unit = t7.p_2.a;
         // The same skip rule as branch 0: only unit is returned.
         if (changed == 2 && composer.C()) {
             composer.S();

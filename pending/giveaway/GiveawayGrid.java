@@ -23,7 +23,7 @@ public final class GiveawayGrid implements H7.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      t7.p_2 unit = t7.p_2.a;
+      Object unit = t7.p_2.a;
       P_2 empty = R.k_2.a;
       GiveawayDetail giveaway = this.giveaway;
       T5.b_2 shape = E_2.a;

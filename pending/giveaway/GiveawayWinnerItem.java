@@ -30,7 +30,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
     */
    @Override
    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      t7.p_2 unit = t7.p_2.a;
+      Object unit = t7.p_2.a;
       GiveawayDetail giveaway = this.giveaway;
       switch(this.variant) {
       case 0: {

@@ -28,7 +28,7 @@ public final class PurchaseFlow implements H7.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      t7.p_2 unit = t7.p_2.a;
+      Object unit = t7.p_2.a;
       V_2 messageState = this.messageState;
       Context context = this.context;
       V_2 pendingState = this.pendingState;

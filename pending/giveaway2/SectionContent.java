@@ -51,7 +51,7 @@ public final class SectionContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 ColumnItemScope winnersScope = (ColumnItemScope) obj;

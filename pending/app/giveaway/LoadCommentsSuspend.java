@@ -36,7 +36,7 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
         // Runs the body once, directly; whatever invokeSuspend returns is dropped and Unit is
         // always returned.
         LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (kotlin.coroutines.Continuation) continuation);
-        t7.p_2 unit = t7.p_2.a;
+        Object unit = t7.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements H7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t7.p_2 unit = t7.p_2.a;
+        Object unit = t7.p_2.a;
         Object onClick = this.$onClick;
         H7.a_2 onDismiss = this.$onDismiss;
         R.V_2 showSheet = this.$showSheet;

@@ -35,7 +35,7 @@ public final class StateUpdateLambda implements H7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t7.p_2 unit = t7.p_2.a;
+        Object unit = t7.p_2.a;
         GiveawayViewModel giveawayViewModel = this.$viewModel;
         switch (this.classId) {
             case 0:

@@ -91,7 +91,7 @@ public final class AppUpdateContent implements BinaryFunction {
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -82,7 +82,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create directly and always returns Unit.
         ReviewModeLoader loader = (ReviewModeLoader) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -161,7 +161,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
             // Set without waiting for the read, which finishes later through the task listeners.
             this.reviewModeState.setValue(reviewMode);
             w0_2 job = A_2.c();
-            a8.e_2 dispatcher = J_2.a;
+            Object dispatcher = J_2.a;
             Y7.e_2 scope = new Y7.e_2(o3.b_2.l(job, Y7.n_2.a));
             V_2 reviewModeState = this.reviewModeState;
             // The follow-up coroutine runs in a separately built scope with the same flags and

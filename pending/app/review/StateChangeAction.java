@@ -22,7 +22,7 @@ public final class StateChangeAction implements a_2 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         V_2 giveawayStateHolder = this.state;
         switch (this.classId) {
             case 0:

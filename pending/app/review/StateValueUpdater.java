@@ -26,7 +26,7 @@ public final class StateValueUpdater implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         V_2 giveawayStateHolder = this.state;
         switch (this.classId) {
             case 0:

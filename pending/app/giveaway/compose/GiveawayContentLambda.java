@@ -375,7 +375,7 @@ public final class GiveawayContentLambda implements Function3 {
                     n_2 composer = (n_2) p1;
                     int changedFlags = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     // Bits 0x10 and 0x01 are tested together. Flags of 16 give 16 and allow the
                     // skip branch when C() is true. Flags of 17 or 0 give 17 or 0, and the sheet
                     // is always emitted.

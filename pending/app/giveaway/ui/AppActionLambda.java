@@ -50,7 +50,7 @@ public final class AppActionLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object surface = this.surface;
         Object onCheckedChange = this.onCheckedChange;
         Object primary = this.primary;

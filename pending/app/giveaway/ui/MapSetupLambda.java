@@ -25,7 +25,7 @@ public final class MapSetupLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object drawContext) {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         NoArgFunction action = this.action;
         String name = this.name;
         int kind = this.kind;

@@ -1,6 +1,6 @@
 package app.giveaway.ui;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 
 // Measures the single child with the incoming constraints and places it at its own size.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Suspend callback that forwards the received float value to the wrapped callback.
-public final class SliderValueSuspendLambda extends SuspendLambda implements Function3 {
+public final class SliderValueSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set on the fresh copy before invokeSuspend reads it.
      */

@@ -68,7 +68,7 @@ public final class DispatchingLambda implements H7.c_2 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		t7.p_2 unit = t7.p_2.a;
+		Object unit = t7.p_2.a;
 		switch (kind) {
 		case 0: {
 			i_2 it = (i_2)p1;

@@ -12,7 +12,7 @@ public final class StringLambda implements H7.c_2 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		t7.p_2 unit = t7.p_2.a;
+		Object unit = t7.p_2.a;
 		switch (kind) {
 		case 0:
 			L0.j_2 semantics0 = (L0.j_2)p1;

@@ -90,7 +90,7 @@ import locator.GlobalLocator;
 import app.core.ServiceCreator;
 
 import app.database.AppLocator;
-import app.database.ViewModelProviderImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.api.ApiProvider;
 import app.api.ApiService;
@@ -243,7 +243,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             ViewModelExtras creationExtras = owner.getDefaultViewModelCreationExtras();
             KotlinIntrinsics.checkNotNullParameter(viewModelStore, "store");
             KotlinIntrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
-            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, viewModelFactory, creationExtras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
             ClassRef viewModelClass = ClassLookup.classOf(AppViewModel.class);
             String canonicalName = viewModelClass.qualifiedName();
             if (canonicalName == null) {
