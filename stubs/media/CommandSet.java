@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for Media3 Player.Commands (type only). */
+public final class CommandSet {
+}

@@ -1,0 +1,6 @@
+package player;
+
+/** Stand-in for Media3 PlayerControlView.VisibilityListener. */
+public interface PlayerUiListener {
+    void onVisibilityChanged(int visibility);
+}
