@@ -1,0 +1,19 @@
+package com.google.firebase.firestore;
+
+/** Stand-in for Firestore's FirebaseFirestoreException with its status code. */
+public class FirebaseFirestoreException extends Exception {
+    public enum Code { OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS,
+        PERMISSION_DENIED, RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL,
+        UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED }
+
+    private final Code code;
+
+    public FirebaseFirestoreException(String message, Code code) {
+        super(message);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
+    }
+}
