@@ -1,6 +1,6 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for GMS TaskCompletionSource: a is the task it completes, b(result) = setResult. */
+/** Stand-in for GMS TaskCompletionSource: a is the task it completes, b(result) = setResult, d(result) = trySetResult. */
 public class TaskCompletionSource<T> {
     public final Z4.f<T> a = new Z4.f<>();
 
@@ -10,6 +10,10 @@ public class TaskCompletionSource<T> {
 
     public void b(T result) {
         setResult(result);
+    }
+
+    public boolean d(T result) {
+        return trySetResult(result);
     }
 
     public void setResult(T result) {

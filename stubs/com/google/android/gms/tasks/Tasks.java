@@ -22,7 +22,7 @@ public final class Tasks {
         return forResult(result);
     }
 
-    public static Task<Void> e(Collection<? extends Task<?>> tasks) {
+    public static Task<Void> e(Collection<? extends Task> tasks) {
         return whenAll(tasks);
     }
 
@@ -39,11 +39,11 @@ public final class Tasks {
     }
 
     /** Completes when every task has completed: fails with the first failure, cancels if any was cancelled. */
-    public static Task<Void> whenAll(Collection<? extends Task<?>> tasks) {
+    public static Task<Void> whenAll(Collection<? extends Task> tasks) {
         Z4.f<Void> all = new Z4.f<>();
         List<Task<?>> list = new ArrayList<>();
         if (tasks != null) {
-            for (Task<?> t : tasks) {
+            for (Task t : tasks) {
                 if (t == null) {
                     throw new NullPointerException("null tasks are not accepted");
                 }

@@ -1,0 +1,5 @@
+package M5;
+
+/** Stand-in for Firebase's AnalyticsConnector (type only). */
+public interface a_2 {
+}
