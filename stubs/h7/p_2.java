@@ -1,0 +1,5 @@
+package h7;
+
+/** Stand-in for gRPC's DecompressorRegistry (type only). */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package internal.channel;
+
+/** Stand-in for gRPC's ClientTransport (type only). */
+public class v_2 {
+}
