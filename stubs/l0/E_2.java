@@ -6,7 +6,7 @@ package l0;
  */
 public class E_2 {
     /** RectangleShape */
-    public static final I_2 a = new I_2() {
+    public static final T5.b_2 a = new T5.b_2() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -1,0 +1,7 @@
+package t;
+
+/** Stand-in for Compose's Orientation under its obfuscated name. */
+public enum j0_2 {
+    Vertical,
+    Horizontal
+}
