@@ -12,6 +12,11 @@ public class SemanticsKey {
         ((SemanticsReceiver) receiver).set(this, value);
     }
 
+    /** setValue(receiver, value) under its obfuscated name */
+    public void a(Object receiver, Object value) {
+        setValue(receiver, value);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -9,6 +9,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey paneTitle = new SemanticsKey("PaneTitle");
     public static final SemanticsKey isDialog = new SemanticsKey("IsDialog");
     public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
+    public static final SemanticsKey role = new SemanticsKey("Role");
 
     private SemanticsProperties() {
     }
