@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for Compose's stringResource under its obfuscated name: reads the app's real strings from
- * the Context of the LocalContext composition local.
+ * the Context of the LocalContext composition local. The same merged name holds navigation-compose's
+ * NavGraphBuilder.composable (u).
  */
 public final class u0_2 {
     private u0_2() {
@@ -26,5 +27,10 @@ public final class u0_2 {
      */
     public static Context context(Object composer) {
         return (Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** NavGraphBuilder.composable$default(route, arguments, content): hands on to the builder */
+    public static void u(l3.w_2 builder, String route, java.util.List arguments, Z.d_2 content, int defaults) {
+        builder.composable(route, arguments, content);
     }
 }
