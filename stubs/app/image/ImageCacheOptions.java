@@ -1,0 +1,27 @@
+package app.image;
+
+/**
+ * Stand-in for a merged group of library Function0 defaults under a readable name. Kind 4 is the
+ * default of Material3's basic-alert-dialog override local: the dialog host object
+ * (app.giveaway.ui.GiveawayDialogHost.INSTANCE, named at run time because it comes in with the UI
+ * files). No other kind is used.
+ */
+public final class ImageCacheOptions implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public ImageCacheOptions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            try {
+                return Class.forName("app.giveaway.ui.GiveawayDialogHost").getField("INSTANCE").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("the dialog host is missing", e);
+            }
+        }
+        throw new IllegalStateException("no default of kind " + kind);
+    }
+}
