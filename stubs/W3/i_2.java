@@ -1,8 +1,7 @@
 package W3;
 
-/**
- * Stand-in for Coil's SizeResolver under its obfuscated name. Its suspend size() method takes a K3.g_2
- * continuation whose stand-in lives in another part of the stubs, so it is not declared here.
- */
+/** Stand-in for Coil's SizeResolver under its obfuscated name: h is the suspend size(). */
 public interface i_2 {
+    /** size(continuation) */
+    Object h(K3.g_2 continuation);
 }
