@@ -2,9 +2,10 @@ package q
 
 /**
  * Stand-in for Compose's Animatable<Float> under its obfuscated name: an animation.Animatable (the
- * value in a snapshot state); snapTo and animateTo set the target at once, nothing animates.
+ * value in a snapshot state; also the app.state.StateSupplier name of a sheet's predictive-back
+ * progress); snapTo and animateTo set the target at once, nothing animates.
  */
-open class c_2(initialValue: Float) : animation.Animatable(initialValue) {
+open class c_2(initialValue: Float) : animation.Animatable(initialValue), app.state.StateSupplier {
     /** value */
     fun d(): Any? = currentValue()
 

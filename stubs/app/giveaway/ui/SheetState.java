@@ -27,6 +27,11 @@ public class SheetState {
             return positions;
         }
 
+        /** The anchors under their other readable name. */
+        public app.anchor.AnchorsHolder getAnchors() {
+            return new app.anchor.AnchorsHolder(positions.positions);
+        }
+
         /** The offset: not laid out, so NaN. */
         public float e() {
             return Float.NaN;
