@@ -3,7 +3,7 @@ package app.draw;
 /** Stand-in for Compose's SemanticsPropertiesKt under a misleading readable name: configure(receiver, text) sets contentDescription. */
 public final class LottieUtils {
     /** the delegated semantics properties (KProperty references) that the compiled code indexes; only read, never used */
-    public static final Object[] delegatedProperties = new Object[16];
+    public static final app.reflect.PropertyReference[] delegatedProperties = new app.reflect.PropertyReference[16];
 
     private LottieUtils() {
     }

@@ -2,8 +2,8 @@ package app.giveaway.ui;
 
 /** Stand-in for Material3's ButtonDefaults under a readable name. */
 public final class ButtonStyleDefaults {
-    /** ContentPadding: a PaddingValues, whose stand-in lives in another part of the stubs. */
-    public static final Object contentPadding = null;
+    /** ContentPadding: 24 dp horizontally, 8 dp vertically */
+    public static final app.layout.Insets contentPadding = new app.layout.Insets(24f, 8f, 24f, 8f);
 
     private ButtonStyleDefaults() {
     }

@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 /** Stand-in for Material3's invokeOnCompletion block of the sheet's hide job under a readable name: runs the action (kind 0). */
-public final class CompletionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CompletionCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object action;
 
@@ -11,7 +11,7 @@ public final class CompletionCallback implements kotlin.jvm.functions.Function1<
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         ((kotlin.jvm.functions.Function0<?>) action).invoke();
         return kotlin.Unit.INSTANCE;
     }
