@@ -6,6 +6,6 @@ public final class AnimatableFactory {
     }
 
     public static Animatable create(float initialValue) {
-        return new q.c_2(initialValue);
+        return new Animatable(initialValue);
     }
 }

@@ -16,8 +16,8 @@ public final class BackEventCoroutine implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object progress = progressOf(callback);
-        if (progress instanceof animation.Animatable) {
-            ((animation.Animatable) progress).setCurrentValue(event.c);
+        if (progress instanceof q.c_2) {
+            ((q.c_2) progress).setCurrentValue(event.c);
         }
         return kotlin.Unit.INSTANCE;
     }

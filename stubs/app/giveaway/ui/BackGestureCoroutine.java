@@ -13,8 +13,8 @@ public final class BackGestureCoroutine implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object progress = BackEventCoroutine.progressOf(callback);
-        if (progress instanceof animation.Animatable) {
-            ((animation.Animatable) progress).setCurrentValue(event.c);
+        if (progress instanceof q.c_2) {
+            ((q.c_2) progress).setCurrentValue(event.c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class BackPressCoroutine implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object progress = BackEventCoroutine.progressOf(callback);
-        if (progress instanceof animation.Animatable) {
-            ((animation.Animatable) progress).setCurrentValue(0f);
+        if (progress instanceof q.c_2) {
+            ((q.c_2) progress).setCurrentValue(0f);
         }
         return kotlin.Unit.INSTANCE;
     }

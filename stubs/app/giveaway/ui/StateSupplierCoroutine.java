@@ -10,8 +10,8 @@ public final class StateSupplierCoroutine implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (progress instanceof animation.Animatable) {
-            ((animation.Animatable) progress).setCurrentValue(0f);
+        if (progress instanceof q.c_2) {
+            ((q.c_2) progress).setCurrentValue(0f);
         }
         return kotlin.Unit.INSTANCE;
     }
