@@ -1,7 +1,5 @@
 package tasks;
 
-import java.lang.reflect.Field;
-
 /**
  * Stand-in for an R8-merged Runnable under a readable name. Kind 8 is HBRecorder's FileObserver
  * hand-off: it calls onCompleteCallback() on the observer's HBRecorder (its public field listener).
@@ -20,12 +18,6 @@ public final class DispatchRunnable implements Runnable {
         if (kind != 8) {
             throw new IllegalStateException("DispatchRunnable kind " + kind + " has no stand-in");
         }
-        try {
-            // The observer (recorder.RecursiveFileObserver) is named by field, as it waits in pending/.
-            Field field = target.getClass().getField("listener");
-            ((com.hbisoft.hbrecorder.a_2) field.get(target)).onCompleteCallback();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((recorder.RecursiveFileObserver) target).listener.onCompleteCallback();
     }
 }
