@@ -1,0 +1,23 @@
+package app.review
+
+import I7.v_2
+import com.base.composebaseproject.ui.activity.MainActivity
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine that sends the coins a purchase credited (updateDeviceCoin); a successful send clears the count.
+ */
+class UpdateDeviceCoinCoroutine(
+	private val coins: v_2,
+	private val mainActivity: MainActivity,
+	completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		val counter = Ref.IntRef()
+		counter.element = coins.n
+		updateDeviceCoin(counter, mainActivity)
+		coins.n = counter.element
+	}
+}
