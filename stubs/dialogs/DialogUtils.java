@@ -2,8 +2,7 @@ package dialogs;
 
 /**
  * Stand-in for the app's dialog helpers under a readable name: stringResource and the app's two-button
- * dialog (a dialog node with the title, the message and the buttons). The nav host is not here: it needs
- * the navigation stand-ins.
+ * dialog (a dialog node with the title, the message and the buttons), and the app's nav host.
  */
 public final class DialogUtils {
     private DialogUtils() {
@@ -32,6 +31,32 @@ public final class DialogUtils {
             }
             c.end(false);
         });
+    }
+
+    /**
+     * The app's NavHost: navigation.NavHost over app.giveaway.compose.NavHostRoutes (built with the controller and
+     * the "SocialGiveawayPicker" preferences handler, app.giveaway.core.MultiRoleHandler(Context)), start route
+     * "MainScreen". Those two app classes are reached by name while they wait in pending/.
+     */
+    public static void navHost(navigation.NavigationController controller, Object composer, int changed) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        c.startReplaceGroup(-1650731283);
+        Object graph = c.rememberedValue();
+        if (graph == R.k_2.a) {
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            try {
+                Object preferences = Class.forName("app.giveaway.core.MultiRoleHandler")
+                        .getConstructor(android.content.Context.class).newInstance(context);
+                graph = Class.forName("app.giveaway.compose.NavHostRoutes")
+                        .getConstructor(l3.y_2.class, preferences.getClass()).newInstance(controller, preferences);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The app's navigation graph is missing", e);
+            }
+            c.updateRememberedValue(graph);
+        }
+        c.end(false);
+        navigation.NavHost.NavHost(controller, "MainScreen", (kotlin.jvm.functions.Function1) graph, c, 0);
     }
 
     private static void button(R.n_2 c, String text, Object onClick) {
