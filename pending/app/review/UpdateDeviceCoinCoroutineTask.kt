@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine that sends the coins a purchase credited (updateDeviceCoin); a successful send clears the count.
+ * The coroutine a purchase that went through starts: shows the success dialog (loadingState, with the message
+ * the purchase callback put in inputText) and sends the credited coins (updateDeviceCoin); a successful send
+ * clears the count.
  */
 class UpdateDeviceCoinCoroutine(
 	private val coins: v_2,
@@ -15,6 +17,7 @@ class UpdateDeviceCoinCoroutine(
 	completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
+		mainActivity.loadingState.postValue(true)
 		val counter = Ref.IntRef()
 		counter.element = coins.n
 		updateDeviceCoin(counter, mainActivity)
