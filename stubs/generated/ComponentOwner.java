@@ -1,0 +1,6 @@
+package generated;
+
+/** Stand-in for Hilt's GeneratedComponentManager: the owner of a generated component (application or activity). */
+public interface ComponentOwner {
+    Object getComponent();
+}
