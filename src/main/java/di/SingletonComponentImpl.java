@@ -1,18 +1,6 @@
 package di;
 
-import app.config.AppConfigRepository;
-import app.database.AppLocator;
-import locator.GlobalLocator;
-
-/** The app's generated singleton component: the application-wide bindings (config repository, local-data module). */
+/** The app's generated singleton component (the Dagger implementation of ApplicationComponent). */
 public final class SingletonComponentImpl implements ApplicationComponent {
     public final SingletonComponentImpl singletonComponent = this;
-
-    public AppConfigRepository configRepository() {
-        return GlobalLocator.configRepository();
-    }
-
-    public AppLocator appLocator() {
-        return GlobalLocator.appLocator();
-    }
 }
