@@ -47,7 +47,7 @@ public final class ContextSuspendAction extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before any review is requested.
         ResultChecks.throwOnFailure(obj);
-        AppUtils.requestReview(this.context, AppUtils.reviewManager(this.context));
+        AppUtils.requestReview(this.context, AppUtils.findActivity(this.context));
         return Unit.INSTANCE;
     }
 }

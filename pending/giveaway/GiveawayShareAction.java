@@ -52,12 +52,12 @@ public final class GiveawayShareAction implements NullaryFunction {
                 if (substituteList == null) {
                     substituteList = new ArrayList<>();
                 }
-                AppUtils.shareResults(this.context, postTitle, list, substituteList);
+                AppUtils.shareGiveawayWinners(this.context, postTitle, list, substituteList);
                 return Unit.INSTANCE;
             case 1:
                 // A post URL equal to the text "null" counts as absent, and nothing is opened.
                 if (!KotlinIntrinsics.areEqual(this.detail.getPostUrl(), "null")) {
-                    AppUtils.postUrl(this.context, this.detail.getPostUrl());
+                    AppUtils.openPostUrl(this.context, this.detail.getPostUrl());
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,12 +69,12 @@ public final class GiveawayShareAction implements NullaryFunction {
                 List<Comment> list2 = winnerList2;
                 List<Comment> substituteList2 = this.detail.getSubstituteList();
                 KotlinIntrinsics.checkNotNull(substituteList2);
-                AppUtils.shareResults(this.context, postTitle2, list2, substituteList2);
+                AppUtils.shareGiveawayWinners(this.context, postTitle2, list2, substituteList2);
                 return Unit.INSTANCE;
             // Same behavior as variant 1.
             default:
                 if (!KotlinIntrinsics.areEqual(this.detail.getPostUrl(), "null")) {
-                    AppUtils.postUrl(this.context, this.detail.getPostUrl());
+                    AppUtils.openPostUrl(this.context, this.detail.getPostUrl());
                 }
                 return Unit.INSTANCE;
         }

@@ -209,12 +209,12 @@ public final class ScreenContentLambda implements H7.e_2 {
                         // selectedSocialMediaIndex must be inside the social media list, since
                         // List.get throws IndexOutOfBoundsException otherwise. A null config, null
                         // list or null entry yields a null colour list.
-                        GetAppConfigResponse appConfig = ((StateUpdateState) uiStateHolder.getValue()).appConfig;
+                        GetAppConfigResponse appConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List<SocialMedia> socialMedias;
                         SocialMedia socialMedia;
                         String socialMediaBgColorHexList;
                         if (appConfig != null && (socialMedias = appConfig.getSocialMedias()) != null
-                                && (socialMedia = socialMedias.get(((StateUpdateState) uiStateHolder.getValue()).selectedSocialMediaIndex)) != null) {
+                                && (socialMedia = socialMedias.get(((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex)) != null) {
                             socialMediaBgColorHexList = socialMedia.getSocialMediaBgColorHexList();
                         } else {
                             socialMediaBgColorHexList = null;
@@ -233,12 +233,12 @@ public final class ScreenContentLambda implements H7.e_2 {
                     } else {
                         e0.n_2 modifier = e0.n_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        GetAppConfigResponse appConfig = ((StateUpdateState) uiStateHolder.getValue()).appConfig;
+                        GetAppConfigResponse appConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List<SocialMedia> socialMedias;
                         SocialMedia socialMedia;
                         String socialMediaBgColorHexList;
                         if (appConfig != null && (socialMedias = appConfig.getSocialMedias()) != null
-                                && (socialMedia = socialMedias.get(((StateUpdateState) uiStateHolder.getValue()).selectedSocialMediaIndex)) != null) {
+                                && (socialMedia = socialMedias.get(((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex)) != null) {
                             socialMediaBgColorHexList = socialMedia.getSocialMediaBgColorHexList();
                         } else {
                             socialMediaBgColorHexList = null;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             l1.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.b_2.q(setModifier, composer, columnModifier);
-                        String coinCount = ((StateUpdateState) uiStateHolder.getValue()).coinCount;
+                        String coinCount = ((HomeViewState) uiStateHolder.getValue()).coinCount;
                         composer.X(346279922);
                         Object toggleValue = composer.M();
                         // Built once and never compared, so the first captured showSheet stays in
@@ -327,8 +327,8 @@ public final class ScreenContentLambda implements H7.e_2 {
                         // the help menu does.
                         GiveawayComponents.TopBar(0L, this.$onPasteLink, null, coinCount, toggleSheet, hideSheet, dismissAction, composer, 24576);
                         CommonWidgets.VerticalSpacer(0, composer);
-                        int selectedSocialMediaIndex = ((StateUpdateState) uiStateHolder.getValue()).selectedSocialMediaIndex;
-                        GetAppConfigResponse selectorConfig = ((StateUpdateState) uiStateHolder.getValue()).appConfig;
+                        int selectedSocialMediaIndex = ((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex;
+                        GetAppConfigResponse selectorConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List socialMediaList;
                         // A missing config or list falls back to u7.t_2.n, so the selector never
                         // receives null.
@@ -351,12 +351,12 @@ public final class ScreenContentLambda implements H7.e_2 {
                         CommonWidgets.VerticalSpacer(0, composer);
                         e0.q_2 instructionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 15, 0.0F, 2);
                         int pasteLinkTextId = com.base.composebaseproject.R.string.paste_instagram_post_link_here;
-                        GetAppConfigResponse nameConfig = ((StateUpdateState) uiStateHolder.getValue()).appConfig;
+                        GetAppConfigResponse nameConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List<SocialMedia> nameSocialMedias;
                         SocialMedia nameMedia;
                         String socialMediaName;
                         if (nameConfig == null || (nameSocialMedias = nameConfig.getSocialMedias()) == null
-                                || (nameMedia = nameSocialMedias.get(((StateUpdateState) uiStateHolder.getValue()).selectedSocialMediaIndex)) == null
+                                || (nameMedia = nameSocialMedias.get(((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex)) == null
                                 || (socialMediaName = nameMedia.getSocialMediaName()) == null) {
                             // The empty string keeps the format argument non-null, so the
                             // instruction text is still produced without a name.
@@ -379,11 +379,11 @@ public final class ScreenContentLambda implements H7.e_2 {
                         }
                         H7.c_2 onSubmitLink = (H7.c_2) submitValue;
                         composer.p(false);
-                        GetAppConfigResponse mediaConfig = ((StateUpdateState) uiStateHolder.getValue()).appConfig;
+                        GetAppConfigResponse mediaConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List<SocialMedia> mediaSocialMedias;
                         SocialMedia selectedMedia;
                         if (mediaConfig == null || (mediaSocialMedias = mediaConfig.getSocialMedias()) == null
-                                || (selectedMedia = mediaSocialMedias.get(((StateUpdateState) uiStateHolder.getValue()).selectedSocialMediaIndex)) == null) {
+                                || (selectedMedia = mediaSocialMedias.get(((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex)) == null) {
                             // PostLinkInput always receives a non-null SocialMedia. The
                             // placeholder has every field null.
                             selectedMedia = new SocialMedia(null, null, null, null, null, null, null, 127, null);
@@ -412,8 +412,8 @@ public final class ScreenContentLambda implements H7.e_2 {
                         composer.X(-2049089426);
                         // The suggestion title and list appear only when suggestUsers is non-null
                         // and non-empty.
-                        if (((StateUpdateState) uiStateHolder.getValue()).suggestUsers != null) {
-                            Collection suggestUsers = ((StateUpdateState) uiStateHolder.getValue()).suggestUsers;
+                        if (((HomeViewState) uiStateHolder.getValue()).suggestUser != null) {
+                            Collection suggestUsers = ((HomeViewState) uiStateHolder.getValue()).suggestUser;
                             if (!suggestUsers.isEmpty()) {
                                 e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 float padding = 10;

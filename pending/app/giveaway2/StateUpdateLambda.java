@@ -79,12 +79,12 @@ public final class StateUpdateLambda implements H7.c_2 {
                             filtered.add(suggestUserItem);
                         }
                     }
-                    StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                    StateUpdateState baseState = (StateUpdateState) giveawayViewModel.currentState();
+                    HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                    HomeViewState baseState = (HomeViewState) giveawayViewModel.currentState();
                     Object session = SessionState.INSTANCE;
                     // The new state gets the filtered list together with the same stored selection
                     // index used for filtering.
-                    StateUpdateState newState = StateUpdateState.copy(baseState, false, null, filtered, SelectionPrefs.getSelection().index, 42);
+                    HomeViewState newState = HomeViewState.copy(baseState, false, null, filtered, SelectionPrefs.getSelection().index, 42);
                     giveawayViewModel.state.h(newState);
                     return unit;
                 }
@@ -100,19 +100,19 @@ public final class StateUpdateLambda implements H7.c_2 {
                             if (ordinal != 2) {
                                 throw new E5.x_2();
                             }
-                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                            StateUpdateState loadingState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), true, null, null, 0, 62);
+                            HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                            HomeViewState loadingState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), true, null, null, 0, 62);
                             giveawayViewModel.state.h(loadingState);
                         } else {
-                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
+                            HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                             // The coin count becomes "0" here rather than keeping the previous
                             // value.
-                            StateUpdateState failedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, "0", null, 0, 60);
+                            HomeViewState failedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, "0", null, 0, 60);
                             giveawayViewModel.state.h(failedState);
                         }
                     } else {
-                        StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                        StateUpdateState loadedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                        HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                        HomeViewState loadedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
                         U_2 state = giveawayViewModel.state;
                         state.h(loadedState);
                         Object data = response.data;
@@ -121,9 +121,9 @@ public final class StateUpdateLambda implements H7.c_2 {
                         // true. For example, a device coin count of 250 is stored as the string
                         // "250".
                         if (coinCountResponse != null && coinCountResponse.getSuccess()) {
-                            StateUpdateState previousState = (StateUpdateState) giveawayViewModel.currentState();
-                            StateUpdateState latestState = (StateUpdateState) giveawayViewModel.currentState();
-                            state.h(StateUpdateState.copy(latestState, false,
+                            HomeViewState previousState = (HomeViewState) giveawayViewModel.currentState();
+                            HomeViewState latestState = (HomeViewState) giveawayViewModel.currentState();
+                            state.h(HomeViewState.copy(latestState, false,
                                     String.valueOf(((GetCoinCountResponse) data).getDeviceInfo().getCoinCount()), null, 0,
                                     60));
                         }
@@ -133,8 +133,8 @@ public final class StateUpdateLambda implements H7.c_2 {
             case 3:
                 // An empty list leaves the state untouched.
                 if (!((List) obj).isEmpty()) {
-                    StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                    StateUpdateState newState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, null, null, 0, 55);
+                    HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                    HomeViewState newState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, null, null, 0, 55);
                     giveawayViewModel.state.h(newState);
                 }
                 return unit;
@@ -150,18 +150,18 @@ public final class StateUpdateLambda implements H7.c_2 {
                             if (ordinal != 2) {
                                 throw new E5.x_2();
                             }
-                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                            StateUpdateState loadingState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), true, null, null, 0, 62);
+                            HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                            HomeViewState loadingState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), true, null, null, 0, 62);
                             giveawayViewModel.state.h(loadingState);
                         } else {
-                            StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                            StateUpdateState failedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                            HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                            HomeViewState failedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
                             giveawayViewModel.state.h(failedState);
                             giveawayViewModel.sendEvent(failedEvent);
                         }
                     } else {
-                        StateUpdateState currentState = (StateUpdateState) giveawayViewModel.currentState();
-                        StateUpdateState loadedState = StateUpdateState.copy((StateUpdateState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
+                        HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
+                        HomeViewState loadedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
                         giveawayViewModel.state.h(loadedState);
                         GetSocialMediaContentWithUsernameResponse contentResponse = (GetSocialMediaContentWithUsernameResponse) response.data;
                         // A null response, or a success value other than Boolean.TRUE, sends
@@ -179,8 +179,7 @@ public final class StateUpdateLambda implements H7.c_2 {
                                 }
                                 // The selected media name falls back to "" when nothing is
                                 // selected. The save is scheduled before ShowPostsEvent is sent.
-                                SuggestUserItem suggestUserItem = new SuggestUserItem(0, username, socialMediaName, image, 1, 1,
-                                        null);
+                                SuggestUserItem suggestUserItem = new SuggestUserItem(0, username, socialMediaName, image, 1);
                                 T7.A_2.v(T_2.h(giveawayViewModel), null, new SaveSuggestUserTask(suggestUserItem, giveawayViewModel, null), 3);
                                 giveawayViewModel.sendEvent(new ShowPostsEvent(new MultiplePosts(contentResponse)));
                             }

@@ -172,7 +172,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(372098059);
-                        NavigationController navController = activity.navController;
+                        NavigationController navController = (NavigationController) activity.requestLauncher;
                         // Control never reaches navHost with a null controller: the branch ends by
                         // throwing either way.
                         if (navController == null) {
@@ -217,7 +217,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         // Compared against TRUE instead of unboxed, so a null value counts as not
                         // shown. The update prompt above would unbox and fail on null.
                         if (KotlinIntrinsics.areEqual((Boolean) this.giveawayId.getValue(), Boolean.TRUE)) {
-                            String message = activity.dialogMessage;
+                            String message = activity.inputText;
                             String okText = DialogUtils.resourceString(R.string.ok, composer);
                             composer.startReplaceGroup(-126500041);
                             boolean activityChanged = composer.changedInstance(activity);

@@ -29,7 +29,7 @@ suspend fun applyAppConfig(
 			// Branch order matters: initial run wins over review mode, which wins over silent
 			// update.
 			if (initialRun) {
-				AppConfigRepository.getInstance().clearIsFirstTime()
+				AppConfigRepository.getInstance().clearFirstRun()
 				AppConfigRepository.getInstance().saveAppConfig(
 					appConfig = config
 				)

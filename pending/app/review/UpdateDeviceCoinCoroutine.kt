@@ -16,10 +16,10 @@ suspend fun updateDeviceCoin(coinViewModel: Ref.IntRef, mainActivity: MainActivi
     // updateKey is the encoded form of the exact deviceKey string.
     val coinInfoResponseContainer = AppConfigRepository.getInstance().update(
         request = UpdateDeviceCoinRequest(
-            coin = coinViewModel.element,
-            packageName = "com.example.app",
-            deviceKey = "com.example.app/${Settings.Secure.getString(mainActivity.contentResolver, Settings.Secure.ANDROID_ID)}",
-            updateKey = CoinKeyEncoder.encode("com.example.app/${Settings.Secure.getString(mainActivity.contentResolver, Settings.Secure.ANDROID_ID)}")
+            coinCount = coinViewModel.element,
+            appId = "com.example.app",
+            deviceId = "com.example.app/${Settings.Secure.getString(mainActivity.contentResolver, Settings.Secure.ANDROID_ID)}",
+            hash = CoinKeyEncoder.encode("com.example.app/${Settings.Secure.getString(mainActivity.contentResolver, Settings.Secure.ANDROID_ID)}")
         )
     )
     // Only SUCCESS clears the counter, so coins already sent are not sent again; other statuses

@@ -510,7 +510,7 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
                 }
                 SingletonComponentImpl singletonComponent = ((SingletonComponentImpl) (e7.c_2) p8.d_2.w(e7.c_2.class, application)).singletonComponent;
                 RetainedComponentBuilder builder = new RetainedComponentBuilder(singletonComponent);
-                return new e7.d_2(builder, savedStateHolder);
+                return new components.AppViewModel(builder, savedStateHolder);
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ClickActions implements H7.a_2 {
             }
             case 2: {
                 ((runtime.MutableState) arg).setValue(Boolean.FALSE);
-                int launchCount = MainActivity.launchCount;
+                int launchCount = MainActivity.DEFAULT_VALUE;
                 Activity activity = (MainActivity) target;
                 // Open the store app first, the web store page if no app handles the link
                 try {

@@ -138,7 +138,7 @@ public final class DispatchingLambda implements H7.c_2 {
 		}
 		case 8: {
 			Purchase item = (Purchase)p1;
-			int i = MainActivity.RC_BILLING;
+			int i = MainActivity.DEFAULT_VALUE;
 			I7.l_2.e(item, "purchase");
 			I7.v_2 coins = new I7.v_2();
 			String sku = (String)item.getProducts().get(0);
@@ -223,7 +223,7 @@ public final class DispatchingLambda implements H7.c_2 {
 
 				while(iterator.hasNext()) {
 					Example element$iv = (Example)iterator.next();
-					GiveawayDetail foundElement = (GiveawayDetail)(new Gson()).fromJson(element$iv.jsonSchema, GiveawayDetail.class);
+					GiveawayDetail foundElement = (GiveawayDetail)(new Gson()).fromJson(element$iv.data, GiveawayDetail.class);
 					SocialMedia media = BaseViewModel.selectedSocialMedia();
 					String detailMediaName = media != null ? media.getSocialMediaName() : null;
 					if (I7.l_2.a(detailMediaName, foundElement.getSocialMediaName())) {
@@ -232,7 +232,7 @@ public final class DispatchingLambda implements H7.c_2 {
 				}
 			}
 
-			((HistoryViewModel)captured).sendEvent(new InitialViewState(facebookListResponse));
+			((HistoryViewModel)captured).sendEvent(new InitialViewState((ArrayList) facebookListResponse));
 			return unit;
 		}
 		case 12: {

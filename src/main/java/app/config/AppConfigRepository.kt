@@ -56,9 +56,9 @@ internal class AppConfigRepository {
 		firstRun = false
 	}
 
-	suspend fun setUpdateNecessary(isUpdateNecessary: Boolean) {
-		AppLocator.instance().remoteRepository()?.run { setBoolean("AppConfigUpdateNecessary", isUpdateNecessary) }
-		this@AppConfigRepository.updateNecessary = isUpdateNecessary
+	suspend fun setUpdateNecessary(updateNecessary: Boolean) {
+		AppLocator.instance().remoteRepository()?.run { setBoolean("AppConfigUpdateNecessary", updateNecessary) }
+		this@AppConfigRepository.updateNecessary = updateNecessary
 	}
 
 	suspend fun saveSelectedSocialMedia(socialMedia: Int) {
