@@ -20,8 +20,12 @@ public final class BillingManagerFactory {
         return app.billing.BillingManager.getInstance();
     }
 
-    /** Whether pasted or typed text must pass the link checks (valid URL naming the media): any non-blank text. */
+    /**
+     * Whether pasted or typed text is a link, which must pass the link checks (a valid URL naming the
+     * media); anything else is a user name and is submitted as it is. A link has a slash, a user name
+     * never does.
+     */
     public static boolean requiresPrefixCheck(String text) {
-        return text != null && !text.trim().isEmpty();
+        return text != null && text.contains("/");
     }
 }
