@@ -3,8 +3,9 @@ package D3;
 import app.api.ApiProvider;
 
 /**
- * Merged no-argument lambdas, told apart by kind. 23 makes the ApiProvider behind its lazy
- * instance.
+ * Merged no-argument lambdas, told apart by kind. 18 is LocalLifecycleOwner's default, none
+ * (LifecycleOwnerResolver then takes the view tree's owner); 23 makes the ApiProvider behind its
+ * lazy instance.
  */
 public final class c_2 implements H7.a_2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class c_2 implements H7.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
+                return null;
             case 23:
                 return new ApiProvider();
             default:
