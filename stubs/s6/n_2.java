@@ -18,7 +18,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for Firestore's FirestoreClient: serves the documents of firestore/documents.json (collection path ->
- * document id -> fields) from the class path; whole numbers come as Long, as in Firestore. listen answers a document query once, on the client's own worker
+ * document id -> fields) from the class path, or from the resource that the system property firestore.documents names;
+ * the file is read at each lookup. Whole numbers come as Long, as in Firestore. listen answers a document query once, on the client's own worker
  * thread, with the document's fields (null when there is no such document).
  */
 public final class n_2 {
@@ -30,7 +31,6 @@ public final class n_2 {
         return t;
     });
     private final List<Object> active = Collections.synchronizedList(new ArrayList<>());
-    private Map<String, Map<String, Map<String, Object>>> documents;
 
     public Object listen(t_2 query, U2.e_2 options, b_2 listener) {
         Object token = new Object();
@@ -49,9 +49,7 @@ public final class n_2 {
 
     /** The fields of the document at path, or null. */
     public synchronized Map<String, Object> read(v6.n_2 path) {
-        if (documents == null) {
-            documents = load();
-        }
+        Map<String, Map<String, Map<String, Object>>> documents = load();
         List<String> segments = path.n;
         if (segments.size() < 2 || segments.size() % 2 != 0) {
             return null;
@@ -63,7 +61,8 @@ public final class n_2 {
     }
 
     private static Map<String, Map<String, Map<String, Object>>> load() {
-        InputStream in = n_2.class.getClassLoader().getResourceAsStream(DATA_FILE);
+        String file = System.getProperty("firestore.documents", DATA_FILE);
+        InputStream in = n_2.class.getClassLoader().getResourceAsStream(file);
         if (in == null) {
             return new LinkedHashMap<>();
         }
@@ -72,7 +71,7 @@ public final class n_2 {
                     new TypeToken<Map<String, Map<String, Map<String, Object>>>>() { }.getType());
             return data == null ? new LinkedHashMap<>() : data;
         } catch (java.io.IOException e) {
-            throw new IllegalStateException("Cannot read " + DATA_FILE, e);
+            throw new IllegalStateException("Cannot read " + file, e);
         }
     }
 }
