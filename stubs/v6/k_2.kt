@@ -19,7 +19,8 @@ object k_2 {
         (scope as lazy.ItemList).items(count, null, null, content)
     }
 
-    /** AwaitPointerEventScope.awaitPointerEvent(): the stand-in screen delivers no pointer events, so it waits until cancelled. */
+    /** AwaitPointerEventScope.awaitPointerEvent(): the next event sent to an x0.C_2 scope; any other scope gets none and waits until cancelled. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun <T> a(scope: Any): T = suspendCancellableCoroutine { }
+    suspend fun <T> a(scope: Any): T = if (scope is x0.C_2) scope.awaitPointerEvent() as T else suspendCancellableCoroutine { }
 }

@@ -1,0 +1,4 @@
+package androidx.compose.runtime
+
+/** Compose's CompositionContext under its obfuscated name: the real one. */
+typealias a_2 = CompositionContext

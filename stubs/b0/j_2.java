@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for Compose's SaveableStateRegistry under its obfuscated name. */
+public interface j_2 {
+}
