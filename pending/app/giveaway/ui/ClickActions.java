@@ -70,7 +70,7 @@ public final class ClickActions implements H7.a_2 {
                 return unit;
             }
             case 3: {
-                Object appConfig = config.AppSettings.INSTANCE;
+                Object appConfig = app.billing.BillingManager.Companion;
                 // Target runs only when products are loaded. Otherwise a short toast is shown.
                 if (!helpers.BillingStore.getInstance().state.products.isEmpty()) {
                     ((Function0) target).invoke();
@@ -84,7 +84,7 @@ public final class ClickActions implements H7.a_2 {
                 GiveawayDetail giveawayDetail = (GiveawayDetail) target;
                 // Compares to the literal text "null", not to a null reference.
                 if (!Intrinsics.areEqual(giveawayDetail.getPostUrl(), "null")) {
-                    helpers.LinkOpener.openUrl((Context) arg, giveawayDetail.getPostUrl());
+                    app.util.AppUtils.openPostUrl((Context) arg, giveawayDetail.getPostUrl());
                 }
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = material.MaterialCache.getString(R.string.m3c_dialog, composer);
                     dialogs.DialogSpec dialogSpec = (dialogs.DialogSpec) target;
-                    float maxWidth = DialogDefaults.dialogWidth;
+                    float maxWidth = DialogDefaults.maxWidth;
                     uicore.Modifier padded = androidx.compose.foundation.layout.c_2.m((uicore.Modifier) dialogSpec.modifier, maxWidth, 10);
                     // The label is rebuilt only when the title string changes or nothing is
                     // remembered yet, so a new string never keeps a stale label.
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function2 {
                     }
                     runtime.MutableState showWinner = (runtime.MutableState) obj2;
                     composer.end(false);
-                    Object entitlementId = purchase.PurchaseIds.current;
+                    Object entitlementId = app.config.AppConfigRepository.Companion;
                     // These are plain field reads, not observed state. A later change reaches the
                     // screen only when something else recomposes this lambda.
                     GetAppConfigResponse appConfig = common.AppSession.get().config;
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function2 {
                     // The three flags and the loading state are passed as state objects rather
                     // than values, so the screen can read and set them.
                     theme.AppTheme.apply(false, false,
-                            lambda.ComposableLambdas.remember(-1299949071, new screen.MainScreenContent(callback, activity, isAdShow,
+                            lambda.ComposableLambdas.remember(-1299949071, new app.review.AppUpdateContent(callback, activity, isAdShow,
                                     appConfig, isPremium, showUpdate, showWinner, showComment, isLoading, 1), composer),
                             composer, 384);
                 }

@@ -61,7 +61,7 @@ public final class GiveawayActions implements Function0 {
                 // The comments response is cleared before serialising, so the JSON carries the
                 // winner and substitute lists but not the comments.
                 detail.setGetPostCommentsResponse(null);
-                results.DrawResult lists = (results.DrawResult) state;
+                app.giveaway.WinnersState lists = (app.giveaway.WinnersState) state;
                 detail.setSubstituteList(lists.substitutes);
                 detail.setWinnerList(lists.winners);
                 String json = detail.toJson();

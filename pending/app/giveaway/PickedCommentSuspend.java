@@ -1,0 +1,50 @@
+package app.giveaway;
+
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
+
+/**
+ * Coroutine body that GiveawayViewModel.pickNextWinner launches for one pick: CommentPicker's run
+ * (the flicker, the reveal, the store, then the next pick).
+ */
+public final class PickedCommentSuspend extends z7.i_2 implements H7.e_2 {
+    public final GiveawayViewModel viewModel;
+    public final Comment comment;
+    public int label;
+
+    public PickedCommentSuspend(GiveawayViewModel viewModel, Comment comment, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.comment = comment;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new PickedCommentSuspend(viewModel, comment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PickedCommentSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t7.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                p.o_2.m(result);
+                label = 1;
+                // run suspends at each delay; this body resumes below when it ends.
+                if (new CommentPicker(viewModel, comment).run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                p.o_2.m(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return t7.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.giveaway.ui;
+
+import app.compose.ComposableLambda;
+import app.function.BinaryFunction;
+import app.runtime.Composer;
+
+/**
+ * Content of the alert dialog's surface (DialogDefaults.AlertDialogContent): the title, the text and
+ * the button row, in that order, below the dialog node. The colours are kept but not drawn on the
+ * stand-in screen.
+ */
+public final class AlertDialogBodyLambda implements BinaryFunction {
+    public AlertDialogBodyLambda(ComposableLambda title, ComposableLambda text, long iconContentColor, long titleContentColor, long textContentColor, long buttonContentColor, ComposableLambda buttons) {
+        this.title = title;
+        this.text = text;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.buttonContentColor = buttonContentColor;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Title and text are optional; the buttons always show.
+            if (title != null) {
+                title.invoke(composer2, 0);
+            }
+            if (text != null) {
+                text.invoke(composer2, 0);
+            }
+            buttons.invoke(composer2, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return app.kotlin.Unit.INSTANCE;
+    }
+
+    public final ComposableLambda title;
+    public final ComposableLambda text;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final long buttonContentColor;
+    public final ComposableLambda buttons;
+}

@@ -1,0 +1,38 @@
+package app.giveaway.ui;
+
+import app.compose.ComposableLambda;
+import app.function.BinaryFunction;
+import app.function.NoArgFunction;
+import app.latest.MeasurePolicy;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.scroll.ScrollState;
+
+/**
+ * Restart block of DialogDefaults.DialogSurface: calls it again with the same arguments, the
+ * caller's mask forced to run and the same defaults mask.
+ */
+public final class DialogSurfaceLambda implements BinaryFunction {
+    public DialogSurfaceLambda(NoArgFunction onDismissRequest, MeasurePolicy modifier, ScrollState properties, ComposableLambda content, int changed, int defaults) {
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DialogDefaults.DialogSurface(onDismissRequest, modifier, properties, content, (Composer) composer,
+                ComposerUtils.updateChangedFlags(this.changed | 1), defaults);
+        return app.kotlin.Unit.INSTANCE;
+    }
+
+    public final NoArgFunction onDismissRequest;
+    public final MeasurePolicy modifier;
+    public final ScrollState properties;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaults;
+}

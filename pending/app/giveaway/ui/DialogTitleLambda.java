@@ -1,0 +1,26 @@
+package app.giveaway.ui;
+
+import app.compose.ComposableLambda;
+import app.function.BinaryFunction;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+/**
+ * Restart block of DialogDefaults.DialogTitleContent (the dialog's button row): calls it again with
+ * the same content and the caller's mask, forced to run.
+ */
+public final class DialogTitleLambda implements BinaryFunction {
+    public DialogTitleLambda(ComposableLambda content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        DialogDefaults.DialogTitleContent(content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return app.kotlin.Unit.INSTANCE;
+    }
+
+    public final ComposableLambda content;
+    public final int changed;
+}

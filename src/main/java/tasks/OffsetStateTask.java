@@ -1,0 +1,33 @@
+package tasks;
+
+import app.giveaway.ui.OffsetState;
+
+/**
+ * Coroutine body that GiveawayActions kind 4 launches: brings the offset to 0 (at once; nothing
+ * animates on the stand-in screen).
+ */
+public final class OffsetStateTask extends z7.i_2 implements H7.e_2 {
+    public final OffsetState state;
+
+    public OffsetStateTask(OffsetState state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new OffsetStateTask(state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OffsetStateTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t7.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        p.o_2.m(result);
+        state.offset = 0.0F;
+        return t7.p_2.a;
+    }
+}
