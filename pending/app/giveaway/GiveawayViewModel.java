@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class GiveawayViewModel extends base.BaseViewModel {
 
-    public ArrayList comments = new ArrayList();
+    public ArrayList<Comment> comments = new ArrayList<>();
 
-    public final ArrayList winnerList = new ArrayList();
+    public final ArrayList<Comment> winnerList = new ArrayList<>();
 
-    public final ArrayList substituteList = new ArrayList();
+    public final ArrayList<Comment> substituteList = new ArrayList<>();
     
     /**
      * Counts the picks made so far; it decides when state switches to Substitutional.
