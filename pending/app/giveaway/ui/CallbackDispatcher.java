@@ -11,8 +11,8 @@ import N.n2_2;
 import N.p2_2;
 import app.api.Resource;
 import app.base.BaseViewModel;
-import app.database.ExampleDaoImpl;
-import app.database.ExampleInsertAdapter;
+import app.database.ViewModelProviderImpl;
+import app.database.EntityInsertAdapter;
 import app.giveaway2.GiveawayDetailLoaded;
 import app.giveaway2.GiveawayViewModel;
 import app.giveaway2.HomeViewState;
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                 H7.c_2 onItemClick = (H7.c_2) this.extra;
                 // The item count is fixed at size() here. The item content receives the same
                 // ArrayList object, not a copy.
-                v6.k_2.c(LazyColumn, giveaways.size(), new Z.d_2(186392639, new GiveawayItemsContent(giveaways, onItemClick), true));
+                v6.k_2.c(LazyColumn, giveaways.size(), new Z.d_2(186392639, new GiveawayItemsContent(giveaways, onItemClick::invoke), true));
                 return t7.p_2.a;
             }
             default: {
@@ -261,7 +261,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                 // case of their own.
                 B3.a_2 newApp = (B3.a_2) p1;
 
-                ((ExampleInsertAdapter) ((ExampleDaoImpl) this.captured).exampleInsertAdapter).insert(newApp, (Example) this.extra);
+                ((EntityInsertAdapter) ((ViewModelProviderImpl) this.captured).exampleInsertAdapter).insert(newApp, (Example) this.extra);
 
                 return t7.p_2.a;
             }
@@ -308,7 +308,7 @@ public final class CallbackDispatcher implements H7.c_2 {
 
                                 // extra must be a String here, because it is cast and passed as
                                 // GiveawayDetail's second argument.
-                                viewModel.sendEvent(new GiveawayDetailLoaded(new GiveawayDetail(null, (String) this.extra, postId, description, thumbnail, title, null, 0, 0, 0, false, false, null, null, null, 32705, null)));
+                                viewModel.sendEvent(new GiveawayDetailLoaded(new GiveawayDetail("", (String) this.extra, postId, description, thumbnail, title, "", 1, 0, 3, true, true, null, null, null)));
                             }
                         } else {
                             viewModel.sendEvent(LoadFailed.INSTANCE);

@@ -1,0 +1,27 @@
+package E0;
+
+import app.permissions.PermissionViewModel;
+
+/**
+ * The app's function references (R8-merged FunctionReferenceImpl group): kind picks the referenced
+ * function; kind 5 is PermissionViewModel::onGrantPermissionClicked.
+ */
+public final class q_2 extends I7.j_2 implements H7.a_2 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                ((PermissionViewModel) this.receiver).onGrantPermissionClicked();
+                return t7.p_2.a;
+            default:
+                throw new IllegalStateException("No function reference of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package language;
+
+import android.content.Context;
+
+import app.giveaway.ui.AppActionLambda;
+import app.util.LocaleState;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The language screen: a top bar with back and the title, then one button per supported language
+ * (R.string.supported_languages, named in its own language; the current one is marked). A choice is
+ * applied as the app locales (AppActionLambda kind 3) and the screen goes back.
+ */
+public final class ChangeLanguageScreenKt {
+    private ChangeLanguageScreenKt() {
+    }
+
+    public static void ChangeLanguageScreen(H7.a_2 back, Object modifier, Object composer, int changed) {
+        R.n_2 c = (R.n_2) runtime.Composer.of(composer);
+        Context context = a6.u0_2.context(c);
+        c.X(-1497326710);
+        Object shown = c.M();
+        if (shown == R.k_2.a) {
+            shown = androidx.compose.runtime.d_2.j(Boolean.TRUE);
+            c.i0(shown);
+        }
+        Object localeState = c.M();
+        if (localeState == R.k_2.a) {
+            localeState = lazyLocaleState();
+            c.i0(localeState);
+        }
+        Object selectedCode = c.M();
+        if (selectedCode == R.k_2.a) {
+            selectedCode = androidx.compose.runtime.d_2.j(((LocaleState) ((app.kotlin.LazyValue) localeState).getValue()).currentLanguageCode(context));
+            c.i0(selectedCode);
+        }
+        c.p(false);
+        R.V_2 showState = (R.V_2) shown;
+        R.V_2 codeState = (R.V_2) selectedCode;
+        Object lazyLocale = localeState;
+        String[] codes = a6.u0_2.P(com.base.composebaseproject.R.string.supported_languages, c).split(",");
+        column(c, modifier, () -> {
+            topBar(c, a6.u0_2.P(com.base.composebaseproject.R.string.change_language, c), back);
+            for (String code : codes) {
+                String languageCode = code.trim();
+                Locale locale = Locale.forLanguageTag(languageCode);
+                String name = locale.getDisplayLanguage(locale);
+                String label = languageCode.equals(codeState.getValue()) ? "✓ " + name : name;
+                c.X(languageCode.hashCode());
+                N.A1_2.b((Function0) () -> {
+                    codeState.setValue(languageCode);
+                    new AppActionLambda(context, showState, lazyLocale, codeState, 3).invoke();
+                    back.invoke();
+                    return t7.p_2.a;
+                }, null, true, null, null, null, null, (Function3) (scope, content, flags) -> {
+                    N.s2_2.text(content, label);
+                    return t7.p_2.a;
+                }, c, 0, 0);
+                c.p(false);
+            }
+        });
+    }
+
+    /** by lazy { LocaleState() } */
+    private static app.kotlin.LazyValue lazyLocaleState() {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(LocaleState::new);
+        return new app.kotlin.LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The screen's top bar: a back button and the title. */
+    private static void topBar(R.n_2 c, String title, H7.a_2 back) {
+        row(c, () -> {
+            material.AppBarSurface.IconButton(0, back, null, c, (Function2) (content, flags) -> {
+                app.giveaway.ui.IconContent.icon(draw.DrawUtils.painterResource(com.base.composebaseproject.R.drawable.arrow_ios_back_svgrepo_com, 0, content),
+                        null, null, 0L, content, 0, 0);
+                return t7.p_2.a;
+            }, null, null, null, true);
+            N.s2_2.text(c, title);
+        });
+    }
+
+    /** Column(modifier) { content } */
+    private static void column(R.n_2 c, Object modifier, Runnable content) {
+        layout(c, x.r_2.a(x.i_2.c, e0.c_2.z, c, 0), modifier, content);
+    }
+
+    /** Row { content } */
+    private static void row(R.n_2 c, Runnable content) {
+        layout(c, x.Q_2.a(x.i_2.a, e0.c_2.x, c, 0), null, content);
+    }
+
+    private static void layout(R.n_2 c, Object policy, Object modifier, Runnable content) {
+        e0.q_2 nodeModifier = e0.a_2.c(c, modifier instanceof e0.q_2 ? (e0.q_2) modifier : e0.n_2.a);
+        c.b0();
+        if (c.O) {
+            c.l(D0.j_2.b);
+        } else {
+            c.l0();
+        }
+        R.b_2.q(D0.j_2.g, c, policy);
+        R.b_2.q(D0.j_2.d, c, nodeModifier);
+        content.run();
+        c.p(true);
+    }
+}
