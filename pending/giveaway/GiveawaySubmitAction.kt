@@ -1,14 +1,14 @@
 package giveaway
 
 import R.V_2
-import app.callback.PendingGiveaway
+import pending.PendingGiveaway
 import android.content.Context
 import android.media.projection.MediaProjectionManager
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import app.fetch.CoinFetcher
 import app.fetch.FetchHolder
-import app.util.AppUtils
+import app.util.findActivity
 import com.base.composebaseproject.R
 import com.base.composebaseproject.ui.activity.MainActivity
 import com.base.composebaseproject.ui.entity.GiveawayDetail
@@ -118,7 +118,7 @@ class GiveawaySubmitAction : () -> Unit {
                         } else {
                             if (detail.recordGiveaway) {
                                 // Recording needs screen-capture permission first.
-                                val mainActivity = AppUtils.findActivity(context) as MainActivity
+                                val mainActivity = context.findActivity() as MainActivity
                                 // onSubmit is not called on this path; it travels with detail
                                 // inside PendingGiveaway, stored before the capture request
                                 // starts.
@@ -135,10 +135,10 @@ class GiveawaySubmitAction : () -> Unit {
 
                             // The coin fetch starts on both paths, whether recording or submitting
                             // directly.
-                            val mainActivity = AppUtils.findActivity(context) as MainActivity
+                            val mainActivity = context.findActivity() as MainActivity
                             val androidId: String =
                                 Settings.Secure.getString(mainActivity.contentResolver, "android_id")
-                            fetchHolder.viewModelScope.launch(block = CoinFetcher(fetchHolder, androidId))
+                            fetchHolder.viewModelScope.launch { CoinFetcher(fetchHolder, androidId).run() }
                         }
                     }
                 } else {

@@ -10,6 +10,13 @@ public final class m_2 {
         return builder;
     }
 
+    /** hardAssert(condition, message): throws when the condition does not hold */
+    public static void f(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
+
     /** listOf(element) */
     public static java.util.List j(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

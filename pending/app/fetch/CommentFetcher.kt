@@ -1,6 +1,7 @@
 package app.fetch
 
 import app.api.ApiProvider
+import app.image.painter.DispatchingLambda
 import app.network.ServiceCreator
 import app.social.SocialMediaHelper
 import app.util.CommonUtils
@@ -13,7 +14,7 @@ class CommentFetcher(
 
     suspend fun run() {
         // With no current social media helper, the request carries an empty type.
-        val type = SocialMediaHelper.current()?.getSocialMediaName() ?: ""
+        val type = SocialMediaHelper.current()?.socialMediaName ?: ""
 
         val pageId = CommonUtils.pageIdOf(contentId)
 
@@ -28,12 +29,11 @@ class CommentFetcher(
             service.fetchCommentsByIdOrUrl(req)
         }
 
-        // Each emitted state replaces only the comments; every other field in the holder keeps its
-        // value.
+        // Each emitted resource goes to the comments handler, which sets the holder's state and
+        // sends CommentsLoaded or CommentsFailed.
+        val handler = DispatchingLambda(stateHolder, 10)
         SocialMediaHelper.collectFlow(flow) { newState ->
-            stateHolder.value = stateHolder.value.copy(
-                comments = newState.comments
-            )
+            handler.invoke(newState)
         }
     }
 }

@@ -15,19 +15,19 @@ class CommentPicker(
             // With no comments, FetchState is published on each of the 30 rounds with no delay,
             // and the final reveal still follows.
             if (owner.comments.isNotEmpty()) {
-                val next = owner.comments.random()
+                val next = owner.comments.random() as Comment
 
                 owner.publish(
                     WinnersState(
-                        winners        = owner.winnerList,
-                        substitutes    = owner.substituteList,
-                        userProfilePicUrl = "${next.userProfilePicUrl}",
-                        userName       = "${next.userName}",
-                        winnerToChoose = if (owner.state == WinnerType.Winner)
+                        owner.winnerList,
+                        owner.substituteList,
+                        "${next.userProfilePicUrl}",
+                        "${next.userName}",
+                        if (owner.state == WinnerType.Winner)
                             owner.selectedCount
                         else
                             owner.selectedCount - owner.giveaway!!.winnerCount,
-                        state          = owner.state
+                        owner.state
                     )
                 )
 
@@ -41,15 +41,15 @@ class CommentPicker(
 
         owner.publish(
             WinnersState(
-                winners        = owner.winnerList,
-                substitutes    = owner.substituteList,
-                userProfilePicUrl = "${comment.userProfilePicUrl}",
-                userName       = "${comment.userName}",
-                winnerToChoose = if (owner.state == WinnerType.Winner)
+                owner.winnerList,
+                owner.substituteList,
+                "${comment.userProfilePicUrl}",
+                "${comment.userName}",
+                if (owner.state == WinnerType.Winner)
                     owner.selectedCount
                 else
                     owner.selectedCount - owner.giveaway!!.winnerCount,
-                state          = owner.state
+                owner.state
             )
         )
 

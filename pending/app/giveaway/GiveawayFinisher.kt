@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.base.composebaseproject.ui.activity.MainActivity
 import com.base.composebaseproject.ui.entity.GiveawayDetail
+import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment
 import app.social.SocialMediaHelper
-import app.util.AppUtils
+import app.util.findActivity
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -23,13 +24,13 @@ class GiveawayFinisher(
 
         // The fetched comments response is cleared before the giveaway is stored.
         giveaway.getPostCommentsResponse = null
-        giveaway.substituteList = result.substitutes
-        giveaway.winnerList = result.winners
+        giveaway.substituteList = result.substitutes as List<Comment>
+        giveaway.winnerList = result.winners as List<Comment>
 
         if (giveaway.recordGiveaway) {
 
             // The context must resolve to a MainActivity, or the cast throws.
-            val activity  = AppUtils.findActivity(context)
+            val activity  = context.findActivity()
 
             (activity as MainActivity).screenRecorder?.stopScreenRecording()
         }
@@ -47,7 +48,7 @@ class GiveawayFinisher(
         giveaway.date = finishedAt
 
         giveaway.socialMediaName =
-            SocialMediaHelper.current()?.getSocialMediaName() ?: ""
+            SocialMediaHelper.current()?.socialMediaName ?: ""
 
         // Saving is launched in the view model scope, so run() returns before it finishes, and
         // cancelling that scope can stop it.

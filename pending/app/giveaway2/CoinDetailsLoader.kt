@@ -3,9 +3,9 @@ package app.giveaway2
 import com.base.remotedatasourcemodule.entity.GetCoinRequest
 import flows.CollectHelper
 import app.config.AppConfigRepository
-import core.ServiceCreator
+import app.network.ServiceCreator
 import app.api.ApiProvider
-import app.api.CoinFetcher
+import app.api.CoinBalanceFetcher
 
 suspend fun CoinDetailsLoader(viewModel: GiveawayViewModel, id: String) {
     AppConfigRepository.getInstance()
@@ -14,8 +14,8 @@ suspend fun CoinDetailsLoader(viewModel: GiveawayViewModel, id: String) {
     // com.example.app/42.
     val getCoinRequest = GetCoinRequest("com.example.app", "com.example.app/$id",)
 
-    val generalApiClient = ApiProvider.getInstance().apiClient()
-    val flowResult = ServiceCreator.execute(CoinFetcher(generalApiClient, getCoinRequest))
+    val generalApiClient = ApiProvider.getInstance().getApi()
+    val flowResult = ServiceCreator.requestFlow { CoinBalanceFetcher(generalApiClient, getCoinRequest)() }
 
     val collector = StateCollector(viewModel, 2)
     CollectHelper.collectInto(flowResult, collector)

@@ -2,7 +2,7 @@ package app.giveaway2
 
 import android.content.Context
 import android.provider.Settings
-import app.util.AppUtils
+import app.util.findActivity
 import com.base.composebaseproject.ui.activity.MainActivity
 import state.GiveawayStateHolder
 
@@ -15,7 +15,7 @@ suspend fun ConditionalDeviceIdUpdate(
     // unchanged.
     if (enabledFlow.value == true) {
 
-        val activity = AppUtils.findActivity(context) as MainActivity
+        val activity = context.findActivity() as MainActivity
         val id = Settings.Secure.getString(
             activity.contentResolver,
             Settings.Secure.ANDROID_ID

@@ -3,13 +3,13 @@ package app.giveaway2
 import android.content.Context
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
-import app.util.AppUtils
+import app.util.findActivity
 import com.base.composebaseproject.ui.activity.MainActivity
 import kotlinx.coroutines.launch
 
 suspend fun SessionReset(viewModel: GiveawayViewModel, context: Context) {
     // The cast throws unless the context leads to a MainActivity.
-    val activity = AppUtils.findActivity(context) as MainActivity
+    val activity = context.findActivity() as MainActivity
     val id = Settings.Secure.getString(activity.contentResolver,
         Settings.Secure.ANDROID_ID
     )

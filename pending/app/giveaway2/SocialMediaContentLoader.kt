@@ -4,7 +4,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.
 import flows.CollectHelper
 import app.config.AppConfigRepository
 import app.util.BillingManagerFactory
-import core.ServiceCreator
+import app.network.ServiceCreator
 import app.api.ApiProvider
 import app.api.SocialContentUsernameFetcher
 
@@ -15,8 +15,8 @@ suspend fun SocialMediaContentLoader(viewModel: GiveawayViewModel, username: Str
     // selected platform, the safe call plus toString() sends the text "null".
     val getSocialMediaContentWithUsernameRequest = GetSocialMediaContentWithUsernameRequest(BillingManagerFactory.formatUsername(username.lowercase()) , username.lowercase(), "", CollectHelper.selectedSocialMedia()?.socialMediaName.toString(),)
 
-    val generalApiClient = ApiProvider.getInstance().apiClient()
-    val flowResult = ServiceCreator.execute(SocialContentUsernameFetcher(generalApiClient, getSocialMediaContentWithUsernameRequest))
+    val generalApiClient = ApiProvider.getInstance().getApi()
+    val flowResult = ServiceCreator.requestFlow { SocialContentUsernameFetcher(generalApiClient, getSocialMediaContentWithUsernameRequest)() }
 
     val collector = StateCollector(viewModel, 4)
     CollectHelper.collectInto(flowResult, collector)

@@ -4,22 +4,21 @@ import com.base.localdatasourcemodule.AppDatabase_Impl
 import flows.CollectHelper
 import app.config.AppConfigRepository
 import app.database.AppLocator
-import locator.DatabaseHolder
 import persistence.RoomFlows
 
 suspend fun SuggestedUsersLoader(viewModel: GiveawayViewModel) {
     AppConfigRepository.getInstance()
 
-    val daoProvider = AppLocator.getInstance().databaseEntry()
+    val daoProvider = AppLocator.instance().remoteRepository()
 
-    // The !! throws if databaseEntry() returns null, and the cast throws unless the entry's value
-    // is a DatabaseHolder.
+    // The !! throws if remoteRepository() returns null, and the cast throws unless the DAO's
+    // database is an AppDatabase_Impl.
     val usersFlow = daoProvider?.let {
         RoomFlows.createFlow(
-            database = (it.value as DatabaseHolder).database as AppDatabase_Impl,
+            database = it.dao.database as AppDatabase_Impl,
             tables = arrayOf("SuggestUser"),
             mapper = { db ->
-                db.suggestUserDao().getSuggestedUsers()
+                db.dao().getSuggestedUsers()
             }
         )
     }!!

@@ -7,7 +7,7 @@ import app.config.AppConfigRepository
 import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse
 
 suspend fun applyAppConfig(
-	response: Resource<GetAppConfigResponse>,
+	response: Resource<GetAppConfigResponse?>,
 	initialRun: Boolean,
 	isSilentUpdate: Boolean,
 	appConfigResponse: GetAppConfigResponse?,

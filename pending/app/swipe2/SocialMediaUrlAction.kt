@@ -6,7 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.webkit.URLUtil
 import android.widget.Toast
-import app.util.AppUtils
+import app.util.findActivity
+import app.util.hideKeyboard
 import app.util.BillingManagerFactory
 import com.base.composebaseproject.R
 import com.base.remotedatasourcemodule.entity.getAppConfig.SocialMedia
@@ -29,7 +30,7 @@ class SocialMediaUrlAction(
         when (mode) {
             0 -> {
                 val itemAt =
-                    (AppUtils.findActivity(context).getSystemService("clipboard") as ClipboardManager)
+                    (context.findActivity().getSystemService("clipboard") as ClipboardManager)
                         .primaryClip
                         ?.getItemAt(0)
                 // Calling toString on a null clip text yields "null", so both that string and
@@ -66,8 +67,8 @@ class SocialMediaUrlAction(
                         ""
                     }
                     if (URLUtil.isValidUrl(value) && f.m0(value, prefix)) {
-                        AppUtils.hideKeyboard(
-                            AppUtils.findActivity(context)
+                        hideKeyboard(
+                            context.findActivity()
                         )
                         onSubmit(urlState.value)
                         return
@@ -87,8 +88,8 @@ class SocialMediaUrlAction(
                     }
                 }
                 // Text that needs no prefix check is submitted as is.
-                AppUtils.hideKeyboard(
-                    AppUtils.findActivity(context )
+                hideKeyboard(
+                    context.findActivity()
                 )
                 onSubmit(
                     urlState.value
@@ -120,10 +121,8 @@ class SocialMediaUrlAction(
                             value
                         ) && f.m0(value, prefix)
                     ) {
-                        AppUtils.hideKeyboard(
-                            AppUtils.findActivity(
-                                context
-                            )
+                        hideKeyboard(
+                            context.findActivity()
                         )
                         onSubmit(
                             urlState.value
@@ -141,10 +140,8 @@ class SocialMediaUrlAction(
                     ).show()
                     return
                 }
-                AppUtils.hideKeyboard(
-                    AppUtils.findActivity(
-                        context
-                    )
+                hideKeyboard(
+                    context.findActivity()
                 )
                 onSubmit(
                     urlState.value

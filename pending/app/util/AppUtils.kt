@@ -341,24 +341,24 @@ fun Context.parseColorList(list: String?): List<p_2> {
 
     if (colorCodes != null && !colorCodes.isEmpty()) {
         for (colorCode in colorCodes) {
-            colorList.add(E_2.c(Color.parseColor(colorCode)))
+            colorList.add(p_2(E_2.c(Color.parseColor(colorCode))))
         }
         return colorList
     }
 
     // A null list falls back to the two default colors.
     return listOf(
-        E_2.c(y1.b_2.getColor(this, R.color.paradise_pink)),
-        E_2.c(y1.b_2.getColor(this, R.color.fire_opal)),
+        p_2(E_2.c(y1.b_2.getColor(this, R.color.paradise_pink))),
+        p_2(E_2.c(y1.b_2.getColor(this, R.color.fire_opal))),
     )
 }
 
 fun Context.parseColorOrDefault(color: String?): p_2 {
     // Null and empty strings both map to the default color.
     return if (color.isNullOrEmpty()) {
-        E_2.c(y1.b_2.getColor(this, R.color.paradise_pink))
+        p_2(E_2.c(y1.b_2.getColor(this, R.color.paradise_pink)))
     } else {
-        E_2.c(Color.parseColor(color))
+        p_2(E_2.c(Color.parseColor(color)))
     }
 }
 
@@ -450,7 +450,7 @@ fun Context.saveBitmapToGallery(bitmap: Bitmap) {
         val filename = "${System.currentTimeMillis()}.png"
         val file = File(target, filename)
         try {
-            val outputStream: OutputStream? = FileOutputStream(file)
+            val outputStream: OutputStream = FileOutputStream(file)
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
                 outputStream?.let {
