@@ -29,7 +29,7 @@ import sheet.DismissSheetAction;
 import sheet.HideSheetAction;
 import sheet.SubmitLinkAction;
 import shared.SharedComponents;
-import suggest.SuggestUserClickAction;
+import app.swipe2.MediaRowBuilder;
 import toggles.StateToggleAction;
 import widgets.CommonWidgets;
 import widgets.PostLinkWidgets;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                                 || (selectedMedia = mediaSocialMedias.get(((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex)) == null) {
                             // PostLinkInput always receives a non-null SocialMedia. The
                             // placeholder has every field null.
-                            selectedMedia = new SocialMedia(null, null, null, null, null, null, null, 127, null);
+                            selectedMedia = new SocialMedia(null, null, null, null, null, null, null);
                         }
                         PostLinkWidgets.PostLinkInput(null, onSubmitLink, selectedMedia, composer, 0);
                         CommonWidgets.VerticalSpacer(0, composer);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                                 boolean suggestChanged = composer.g(uiStateHolder) | composer.g(viewModel) | composer.i(context);
                                 Object suggestValue = composer.M();
                                 if (suggestChanged || suggestValue == empty) {
-                                    suggestValue = new SuggestUserClickAction(uiStateHolder, viewModel, clickState, context);
+                                    suggestValue = new MediaRowBuilder(uiStateHolder, viewModel, clickState, context);
                                     composer.i0(suggestValue);
                                 }
                                 H7.c_2 onSuggestUserClick = (H7.c_2) suggestValue;

@@ -4,7 +4,7 @@ import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import components.DetailScreen;
 
-import detail.DetailViewModel;
+import app.giveaway.GiveawayViewModel;
 
 import app.fetch.FetchHolder;
 
@@ -50,7 +50,7 @@ public final class ScreenContentWrapper implements Function2 {
                         R.b_2.s(1));
                 return Unit.INSTANCE;
             default:
-                DetailScreen.DetailScreen((DetailViewModel) this.first, (Function1) this.second,
+                DetailScreen.DetailScreen((GiveawayViewModel) this.first, (Function1) this.second,
                         (Function0) this.third, (GiveawayDetail) this.fourth, (R.n_2) obj,
                         R.b_2.s(1));
                 return Unit.INSTANCE;

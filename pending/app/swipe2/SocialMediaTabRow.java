@@ -15,7 +15,7 @@ import android.graphics.Color;
 
 import com.base.remotedatasourcemodule.entity.getAppConfig.SocialMedia;
 
-import app.giveaway.ui.SwitchableContentLambda;
+import app.giveaway.ui.ContentLambda;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class SocialMediaTabRow implements Function3 {
                 // flag.
                 S1_2.a(rowScope, z, (Function0) M, buttonShape, buttonModifier, false, d1,
                         null, null, null, Z.e_2.f(1932507993,
-                                new SwitchableContentLambda(socialMedia, 3),
+                                new ContentLambda(socialMedia, 3),
                                 composer),
                         composer, (changed & 14) | 24576);
             }

@@ -10,7 +10,7 @@ import intrinsics.KotlinIntrinsics;
 
 import app.image.painter.DispatchingLambda;
 
-import app.giveaway.ui.SwitchableContentLambda;
+import com.hbisoft.hbrecorder.HBRecorderListener;
 
 import conditions.StartupCallback;
 
@@ -115,7 +115,7 @@ import unnamed.LocalStorage;
  * Single activity hosting the Compose UI. It also sets up the API, storage, config loaders and
  * billing, and cleans up recording and saved giveaway state on destroy.
  */
-public final class MainActivity extends AppCompatActivity implements ComponentOwner {
+public final class MainActivity extends AppCompatActivity implements ComponentOwner, HBRecorderListener {
 
     public static final int DEFAULT_VALUE;
 
@@ -220,7 +220,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Window window = super.getWindow();
         KotlinIntrinsics.checkNotNullExpression(window, "window");
         helper.a(lightScrim, darkScrim, window, view, isDarkModeLight, isDarkMode);
-        SwitchableContentLambda switchableContent = new SwitchableContentLambda(this, 2);
+        app.giveaway.ui.ContentLambda switchableContent = new app.giveaway.ui.ContentLambda(this, 2);
         ContentLambda content = new ContentLambda(1193829527, switchableContent, true);
         ComposeSetup.setContent(this, content);
         StartupCallback startupCallback = new StartupCallback(16);
@@ -338,6 +338,23 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         }
         Context context = this;
         Toast.makeText(context, super.getString(R.string.please_wait_giveaway), 1).show();
+    }
+
+    /** The screen recording of a giveaway started; it runs until the giveaway finishes and stops it. */
+    @Override
+    public final void HBRecorderOnStart() {
+    }
+
+    /** The recording was written: tells the user it was saved. */
+    @Override
+    public final void HBRecorderOnComplete() {
+        Toast.makeText(this, super.getString(R.string.screen_record_saved), 0).show();
+    }
+
+    /** The recorder failed: shows its reason, or the general error text when it gives none. */
+    @Override
+    public final void HBRecorderOnError(int errorCode, String reason) {
+        Toast.makeText(this, reason != null ? reason : super.getString(R.string.error), 1).show();
     }
 
     public MainActivity() {
