@@ -306,7 +306,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             if (pendingGiveaway != null) {
                 GiveawayDetail giveawayDetail = (GiveawayDetail) pendingGiveaway.detail;
                 String jsonString = giveawayDetail.toJson();
-                ((UnaryFunction) pendingGiveaway.callback).invoke(jsonString);
+                ((kotlin.jvm.functions.Function1) pendingGiveaway.callback).invoke(jsonString);
             }
         }
     }
