@@ -39,7 +39,7 @@ import java.util.NoSuchElementException;
 import l0.E_2;
 import l0.y_2;
 
-import p.GlobalLocator;
+import app.social.SocialMediaHelper;
 
 import app.util.AppUtils;
 
@@ -113,7 +113,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
      * Branch 1 constructor. The first H7.a_2 and the k4.j_2 are not stored.
      */
     public GiveawayDetailLambda(V_2 stateHolder, h1.h_2 viewModelState, H7.a_2 unusedA,
-                                Context context, k4.j_2 unusedB, H7.a_2 onShareClick,
+                                Context context, Object unusedB, H7.a_2 onShareClick,
                                 GiveawayDetail giveawayDetail, a7.h_2 onBackClick,
                                 V_2 stateOwner) {
         super(2);
@@ -166,7 +166,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     // Remembered with no inputs: the constraint block is stored only while the
                     // slot is still empty.
                     if (headerCached == empty) {
-                        headerCached = l_2.o;
+                        headerCached = ConstrainAsLambda.HORIZONTAL_MARGINS;
                         composer.i0(headerCached);
                     }
                     H7.c_2 headerConstraints = (H7.c_2) headerCached;
@@ -294,7 +294,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     boolean shareChanged = contextChanged | composer.i(detail);
                     Object shareCached = composer.M();
                     if (shareChanged || shareCached == empty) {
-                        shareCached = new n_2(androidContext, detail, 0);
+                        shareCached = new GiveawayShareAction(androidContext, detail, 0);
                         composer.i0(shareCached);
                     }
                     H7.a_2 onShare = (H7.a_2) shareCached;
@@ -316,7 +316,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     boolean cardChanged = composer.i(detail) | composer.i(androidContext);
                     Object cardCached = composer.M();
                     if (cardChanged || cardCached == empty) {
-                        cardCached = new n_2(detail, androidContext, 1);
+                        cardCached = new GiveawayShareAction(detail, androidContext, 1);
                         composer.i0(cardCached);
                     }
                     H7.a_2 onCardClick = (H7.a_2) cardCached;
@@ -392,7 +392,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     // The content constraint block depends on headerRef and is rebuilt when that
                     // ref changes.
                     if (headerRefChanged || contentCached == empty) {
-                        contentCached = new o_2(headerRef, 0);
+                        contentCached = new SpreadConstraintBlock(headerRef, 0);
                         composer.i0(contentCached);
                     }
                     H7.c_2 contentConstraints = (H7.c_2) contentCached;
@@ -416,12 +416,12 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     R.b_2.q(setModifier, composer, contentMaterialized);
                     // The a7.h_2 value drives this content, and the detail is passed into its
                     // body.
-                    g2.c_2.g(pagerState, Z.e_2.f(-852480406, new r_2(detail, 0), composer), composer, 448);
+                    g2.c_2.g(pagerState, Z.e_2.f(-852480406, new GiveawayGrid(detail, 0), composer), composer, 448);
                     composer.p(true);
                     e0.q_2 buttonSizeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifier,
                             60), 1.0F), padding, 0.0F, 2);
-                    Object configInstance = AppConfigRepository.lazyInstance;
-                    GetAppConfigResponse config = GlobalLocator.e().b;
+                    Object configInstance = AppConfigRepository.Companion.getLazyInstance();
+                    GetAppConfigResponse config = AppConfigRepository.getInstance().getAppConfig();
                     List<SocialMedia> socialMedias;
                     SocialMedia media;
                     String socialMediaButtonBgColorHexList;
@@ -429,7 +429,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     // list, because List.get throws otherwise. A missing config, a missing list or
                     // a null entry passes null to parseColorList.
                     if (config != null && (socialMedias = config.getSocialMedias()) != null
-                            && (media = socialMedias.get(GlobalLocator.e().a)) != null) {
+                            && (media = socialMedias.get(AppConfigRepository.getInstance().getSelectedSocialMedia())) != null) {
                         socialMediaButtonBgColorHexList = media.getSocialMediaButtonBgColorHexList();
                     } else {
                         socialMediaButtonBgColorHexList = null;
@@ -443,7 +443,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     boolean buttonClickChanged = composer.g(onButtonClick);
                     Object buttonClickCached = composer.M();
                     if (buttonClickChanged || buttonClickCached == empty) {
-                        buttonClickCached = new s_2(0, onButtonClick);
+                        buttonClickCached = new ActionWrapper(0, onButtonClick);
                         composer.i0(buttonClickCached);
                     }
                     H7.a_2 onButton = (H7.a_2) buttonClickCached;
@@ -452,7 +452,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     composer.X(1305449865);
                     Object buttonCached = composer.M();
                     if (buttonCached == empty) {
-                        buttonCached = l_2.p;
+                        buttonCached = ConstrainAsLambda.MARGINS_AND_BOTTOM;
                         composer.i0(buttonCached);
                     }
                     H7.c_2 buttonConstraints = (H7.c_2) buttonCached;
@@ -1120,7 +1120,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         Object headerCached = composer.M();
         R.P_2 empty = R.k_2.a;
         if (headerCached == empty) {
-            headerCached = k4.f.o;
+            headerCached = giveaway2.ConstrainAsBlock.BASIC;
             composer.i0(headerCached);
         }
         H7.c_2 headerConstraints = (H7.c_2) headerCached;
@@ -1234,7 +1234,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         boolean shareChanged = contextChanged | composer.i(detail);
         Object shareCached = composer.M();
         if (shareChanged || shareCached == empty) {
-            shareCached = new n_2(androidContext, detail, 2);
+            shareCached = new GiveawayShareAction(androidContext, detail, 2);
             composer.i0(shareCached);
         }
         H7.a_2 onShare = (H7.a_2) shareCached;
@@ -1252,7 +1252,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         boolean cardChanged = composer.i(detail) | composer.i(androidContext);
         Object cardCached = composer.M();
         if (cardChanged || cardCached == empty) {
-            cardCached = new n_2(detail, androidContext, 3);
+            cardCached = new GiveawayShareAction(detail, androidContext, 3);
             composer.i0(cardCached);
         }
         H7.a_2 onCardClick = (H7.a_2) cardCached;
@@ -1321,7 +1321,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         boolean headerRefChanged = composer.g(headerRef);
         Object contentCached = composer.M();
         if (headerRefChanged || contentCached == empty) {
-            contentCached = new o_2(headerRef, 1);
+            contentCached = new SpreadConstraintBlock(headerRef, 1);
             composer.i0(contentCached);
         }
         H7.c_2 contentConstraints = (H7.c_2) contentCached;
@@ -1343,11 +1343,11 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             l1.c_2.w(contentHash, composer, contentHash, setHash);
         }
         R.b_2.q(setModifier, composer, contentMaterialized);
-        g2.c_2.g(pagerState, Z.e_2.f(-471598046, new r_2(detail, 1), composer), composer, 448);
+        g2.c_2.g(pagerState, Z.e_2.f(-471598046, new GiveawayGrid(detail, 1), composer), composer, 448);
         composer.p(true);
         e0.q_2 buttonSizeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(modifier,
                 60), 1.0F), padding, 0.0F, 2);
-        SocialMedia media = d4.c_2.i();
+        SocialMedia media = SocialMediaHelper.current();
         // A null media passes null to parseColorList.
         List colors = AppUtils.parseColorList(androidContext, media != null ? media.getSocialMediaButtonBgColorHexList() : null);
         e0.q_2 buttonBackgroundModifier = androidx.compose.foundation.a_2.a(buttonSizeModifier, new y_2(0L, 9187343241974906880L, colors),
@@ -1357,7 +1357,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         boolean buttonClickChanged = composer.g(onButtonClick);
         Object buttonClickCached = composer.M();
         if (buttonClickChanged || buttonClickCached == empty) {
-            buttonClickCached = new s_2(1, onButtonClick);
+            buttonClickCached = new ActionWrapper(1, onButtonClick);
             composer.i0(buttonClickCached);
         }
         H7.a_2 onButton = (H7.a_2) buttonClickCached;
@@ -1366,7 +1366,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         composer.X(1931973202);
         Object buttonCached = composer.M();
         if (buttonCached == empty) {
-            buttonCached = k4.f.p;
+            buttonCached = giveaway2.ConstrainAsBlock.WITH_BOTTOM;
             composer.i0(buttonCached);
         }
         H7.c_2 buttonConstraints = (H7.c_2) buttonCached;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for Compose's stringResource under its obfuscated name: reads the app's real strings from
  * the Context of the LocalContext composition local. The same merged name holds navigation-compose's
- * NavGraphBuilder.composable (u).
+ * NavGraphBuilder.composable (u) and the app's history screen (b).
  */
 public final class u0_2 {
     private u0_2() {
@@ -27,6 +27,30 @@ public final class u0_2 {
      */
     public static Context context(Object composer) {
         return (Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /**
+     * The app's history screen (modifier, onItem): composed by history.HistoryScreenKt.HistoryScreen,
+     * which is named at run time because the app's screens wait in pending/ and stubs/ compile without
+     * them.
+     */
+    public static void b(Object modifier, Object onItem, Object composer, int changed) {
+        try {
+            Class.forName("history.HistoryScreenKt")
+                    .getMethod("HistoryScreen", Object.class, H7.c_2.class, R.n_2.class, int.class)
+                    .invoke(null, modifier, onItem, runtime.Composer.of(composer), changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** NavGraphBuilder.composable$default(route, arguments, content): hands on to the builder */
