@@ -38,7 +38,9 @@ fun HistoryScreen(modifier: Any?, onItem: H7.c_2, composer: R.n_2, changed: Int)
         HistoryLoadCoroutine(viewModel, null).invoke(null, null)
     }
     runtime.ComposerUtils.launchedEffect(load, c, viewModel)
-    lazy.LazyLayouts.lazyColumn(c, modifier ?: e0.n_2.a, CallbackDispatcher(8, giveaways.value, onItem))
+    // The rows take their click as a UnaryFunction (GiveawayItemsContent).
+    val onRow = onItem as? functions.UnaryFunction ?: functions.UnaryFunction { onItem.invoke(it) }
+    lazy.LazyLayouts.lazyColumn(c, modifier ?: e0.n_2.a, CallbackDispatcher(8, giveaways.value, onRow))
     c.endRestartGroup()?.updateBlock = { next: Any?, _: Any? ->
         HistoryScreen(modifier, onItem, runtime.Composer.of(next), changed or 1)
         Unit
