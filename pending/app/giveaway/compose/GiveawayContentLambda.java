@@ -177,7 +177,7 @@ public final class GiveawayContentLambda implements Function3 {
                     // When no UserSearch entry is stored, the default JSON applies. It has empty
                     // post fields, winnerCount 1, substituteCount 0, counter 3, both flags true,
                     // and null comments, winner and substitute lists.
-                    String cachedUserSearch = ((SharedPreferences) handler.cachePrefsManager)
+                    String cachedUserSearch = ((SharedPreferences) handler.target)
                             .getString("UserSearch",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     // Unlike the GiveawayDetail branches, this branch passes the parsed
@@ -208,7 +208,7 @@ public final class GiveawayContentLambda implements Function3 {
                     // Branches 2 to 6 all read the same GiveawayDetail key, so every detail screen
                     // sees one stored value. With the key absent, the default gives one winner, no
                     // substitutes and counter 3.
-                    String cachedGiveawayDetail = ((SharedPreferences) handler.cachePrefsManager)
+                    String cachedGiveawayDetail = ((SharedPreferences) handler.target)
                             .getString("GiveawayDetail",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     GiveawayDetail detail;
@@ -257,7 +257,7 @@ public final class GiveawayContentLambda implements Function3 {
                     // This uses the same key and default JSON as branch 2. Changing the default in
                     // one branch and not the others makes the screens disagree when the key is
                     // absent.
-                    String cachedGiveawayDetail = ((SharedPreferences) handler.cachePrefsManager)
+                    String cachedGiveawayDetail = ((SharedPreferences) handler.target)
                             .getString("GiveawayDetail",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     GiveawayDetail detail = cachedGiveawayDetail != null ? new Gson().fromJson(cachedGiveawayDetail, GiveawayDetail.class) : null;
@@ -284,7 +284,7 @@ public final class GiveawayContentLambda implements Function3 {
                     composer.p(false);
                     // The handler is cast straight from second and never passed to i, so only
                     // navController decides when action is rebuilt.
-                    String cachedGiveawayDetail = ((SharedPreferences) ((MultiRoleHandler) this.second).cachePrefsManager)
+                    String cachedGiveawayDetail = ((SharedPreferences) ((MultiRoleHandler) this.second).target)
                             .getString("GiveawayDetail",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     GiveawayDetail detail;
@@ -328,7 +328,7 @@ public final class GiveawayContentLambda implements Function3 {
                     }
                     Function0 action = (Function0) remembered2;
                     composer.p(false);
-                    String cachedGiveawayDetail = ((SharedPreferences) handler.cachePrefsManager)
+                    String cachedGiveawayDetail = ((SharedPreferences) handler.target)
                             .getString("GiveawayDetail",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     GiveawayDetail detail = cachedGiveawayDetail != null ? new Gson().fromJson(cachedGiveawayDetail, GiveawayDetail.class) : null;
@@ -354,7 +354,7 @@ public final class GiveawayContentLambda implements Function3 {
                     composer.p(false);
                     // As in branch 4, the handler is read without being passed to i, so a
                     // different handler does not rebuild action.
-                    String cachedGiveawayDetail = ((SharedPreferences) ((MultiRoleHandler) this.second).cachePrefsManager)
+                    String cachedGiveawayDetail = ((SharedPreferences) ((MultiRoleHandler) this.second).target)
                             .getString("GiveawayDetail",
                             "{\n  \"postUrl\": \"\",\n  \"postDescription\": \"\",\n  \"postImage\": \"\",\n  \"postTitle\": \"\",\n  \"winnerCount\": 1,\n  \"substituteCount\": 0,\n  \"counter\": 3,\n  \"countEachUserOnce\": true,\n  \"recordGiveaway\": true,\n  \"getPostCommentsResponse\": null,\n  \"winnerList\": null,\n  \"substituteList\": null\n}");
                     GiveawayDetail detail;

@@ -77,7 +77,7 @@ public final class NavHostRoutes implements c_2 {
             case 2: {
                 String it2 = (String) p0;
                 l_2.e(it2, "it");
-                ((SharedPreferences) settings.preferences).edit().putString("UserSearch", it2).apply();
+                ((SharedPreferences) settings.target).edit().putString("UserSearch", it2).apply();
                 y_2.i(this.navigator, "UserSearchScreen", null, 6);
                 return p_2.a;
             }

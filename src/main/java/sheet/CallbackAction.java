@@ -1,0 +1,23 @@
+package sheet;
+
+import t7.p_2;
+
+/**
+ * A menu or top-bar entry that hands the tap on to the screen's callback (ids 15 to 18 are the
+ * merged lambdas `{ callback() }` of the home screen and its drawer menu).
+ */
+public final class CallbackAction implements H7.a_2 {
+    public final int id;
+    public final H7.a_2 callback;
+
+    public CallbackAction(int id, H7.a_2 callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package sheet;
+
+import kotlin.coroutines.Continuation;
+
+import t7.p_2;
+
+/**
+ * The drawer menu's "how to make" entry: closes the drawer (in the screen's coroutine scope) and
+ * shows the how-to video sheet.
+ */
+public final class DismissSheetAction implements H7.a_2 {
+    public final T7.x_2 scope;
+    public final N.V_2 drawer;
+    public final R.V_2 showSheet;
+
+    public DismissSheetAction(T7.x_2 scope, N.V_2 drawer, R.V_2 showSheet) {
+        this.scope = scope;
+        this.drawer = drawer;
+        this.showSheet = showSheet;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        N.V_2 drawer = this.drawer;
+        T7.A_2.v(this.scope, null, (scope, continuation) -> drawer.await((Continuation) continuation), 3);
+        this.showSheet.setValue(Boolean.TRUE);
+        return p_2.a;
+    }
+}

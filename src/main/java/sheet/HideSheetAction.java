@@ -1,0 +1,25 @@
+package sheet;
+
+import kotlin.coroutines.Continuation;
+
+import t7.p_2;
+
+/** The top bar's menu button: opens the drawer (in the screen's coroutine scope). */
+public final class HideSheetAction implements H7.a_2 {
+    public final T7.x_2 scope;
+    public final N.V_2 drawer;
+
+    public HideSheetAction(T7.x_2 scope, N.V_2 drawer) {
+        this.scope = scope;
+        this.drawer = drawer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        N.V_2 drawer = this.drawer;
+        T7.A_2.v(this.scope, null,
+                (scope, continuation) -> drawer.animateTo(N.W_2.Open, drawer.getOpenAnimationSpec(), (Continuation) continuation), 3);
+        return p_2.a;
+    }
+}
