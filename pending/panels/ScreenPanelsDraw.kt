@@ -41,8 +41,8 @@ fun showSheet(
     val context = a6.u0_2.context(c)
     val drawn: R.V_2<WinnersState?> = remember(c, -1717046332) { androidx.compose.runtime.d_2.j<WinnersState?>(null) }
     val viewState: R.V_2<Any?> = remember(c, -1717046333) { androidx.compose.runtime.d_2.j(vm.viewStateFlow.value) }
-    val winnersRow: ListStore = remember(c, -1717046334) { ListStore() }
-    val substitutesRow: ListStore = remember(c, -1717046335) { ListStore() }
+    val winnersRow: ListStore = remember(c, -1717046334) { z.s_2(0, 0) }
+    val substitutesRow: ListStore = remember(c, -1717046335) { z.s_2(0, 0) }
     // A detail without comments cannot be drawn (loading them would fail): the screen offers home.
     val canDraw = vm.giveaway != null || !detail.getPostCommentsResponse?.comments.isNullOrEmpty()
 
