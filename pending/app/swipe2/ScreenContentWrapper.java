@@ -2,13 +2,13 @@ package app.swipe2;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
-import components.DetailScreen;
+import panels.ScreenPanels;
 
 import app.giveaway.GiveawayViewModel;
 
 import app.fetch.FetchHolder;
 
-import fetchscreen.FetchScreen;
+import sheet.GiveawayDetailSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 passes four strings to K7.a_2.f, 1 opens FetchScreen, and any other value opens
- * DetailScreen. Fields are cast per variant, so mismatched types throw ClassCastException.
+ * Variant 0 passes four strings to K7.a_2.f, 1 opens the comments screen, and any other value opens
+ * the draw screen. Fields are cast per variant, so mismatched types throw ClassCastException.
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int variant;
@@ -45,12 +45,12 @@ public final class ScreenContentWrapper implements Function2 {
                         R.b_2.s(1));
                 return Unit.INSTANCE;
             case 1:
-                FetchScreen.FetchScreen((FetchHolder) this.first, (Function1) this.second,
+                GiveawayDetailSheet.show((FetchHolder) this.first, (Function1) this.second,
                         (Function0) this.third, (GiveawayDetail) this.fourth, (R.n_2) obj,
                         R.b_2.s(1));
                 return Unit.INSTANCE;
             default:
-                DetailScreen.DetailScreen((GiveawayViewModel) this.first, (Function1) this.second,
+                ScreenPanels.showSheet((GiveawayViewModel) this.first, (Function1) this.second,
                         (Function0) this.third, (GiveawayDetail) this.fourth, (R.n_2) obj,
                         R.b_2.s(1));
                 return Unit.INSTANCE;

@@ -450,7 +450,7 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
                 // throws.
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (d7.d_2) p8.d_2.w(d7.d_2.class, component);
                 entryPoint.getClass();
-                s7.a_2 provider = (s7.a_2) d0_2.b(3, new Object[]{"i4.k", entryPoint.firstViewModelProvider, "l4.w", entryPoint.secondViewModelProvider, "n4.d", entryPoint.thirdViewModelProvider}, null).get(modelClass.getName());
+                s7.a_2 provider = (s7.a_2) d0_2.b(3, new Object[]{"app.giveaway.GiveawayViewModel", entryPoint.firstViewModelProvider, "app.giveaway2.GiveawayViewModel", entryPoint.secondViewModelProvider, "userposts.PostsViewModel", entryPoint.thirdViewModelProvider}, null).get(modelClass.getName());
                 A6.f callbackKey = d7.e_2.q;
                 H7.c_2 creationCallback = (H7.c_2) extras.a.get(callbackKey);
                 ((d7.d_2) p8.d_2.w(d7.d_2.class, component)).getClass();

@@ -269,7 +269,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         a0_2 baseFactory = super.getDefaultViewModelProviderFactory();
         Class entryPointInterface = ViewModelEntryPoint.class;
         ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelEntryPoint) EntryPointLookup.get(entryPointInterface, this);
-        ImmutableMapFactory map = ImmutableMapFactory.create(3, new Object[]{"i4.k", Boolean.TRUE, "l4.w", Boolean.TRUE, "n4.d", Boolean.TRUE}, null);
+        ImmutableMapFactory map = ImmutableMapFactory.create(3, new Object[]{"app.giveaway.GiveawayViewModel", Boolean.TRUE, "app.giveaway2.GiveawayViewModel", Boolean.TRUE, "userposts.PostsViewModel", Boolean.TRUE}, null);
         HiltViewModelMap viewModelResolver = new HiltViewModelMap(map);
         AssistedFactoryModule factoryModule = new AssistedFactoryModule(component.singletonComponent, component.retainedComponent);
         a0_2 validatedFactory = Objects.requireNonNull(baseFactory);
