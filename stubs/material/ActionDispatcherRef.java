@@ -2,10 +2,10 @@ package material;
 
 /**
  * Stand-in for a merged group of click lambdas under a readable name: kinds 9, 10 and 11 (menu, history
- * and help in the top bar) call the callback they wrap. It should also be a functions.NullaryFunction,
- * whose stand-in lives in another part of the stubs.
+ * and help in the top bar) call the callback they wrap. It is a functions.NullaryFunction, as the top bar
+ * casts it.
  */
-public final class ActionDispatcherRef implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcherRef implements functions.NullaryFunction {
     public final int kind;
     public final Object callback;
 

@@ -1,6 +1,6 @@
 package app.swipe2;
 
-import components.IconButtons;
+import extras.IconButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -173,7 +173,7 @@ import screens.MediaRowContent;
 import screens.StepperIconButtonRecompose;
 import screens.StepperIconContent;
 import screens.StepperSize;
-import screens.SwipeDirection;
+import app.swipe2.SwipeDirection;
 import screens.TitleLayoutHandler;
 import screens.TopBarRecompose;
 import screens.ValueLabelRecompose;
@@ -195,7 +195,7 @@ import style.TextAlign;
 import textstyle.TextStyleHolder;
 
 import theme.AppTypography;
-import theme.GradientColors;
+import app.util.AppUtils;
 
 import time.TimeUnitWrapper;
 
@@ -905,7 +905,7 @@ public abstract class ComposeUtils implements ResourceLoader {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaRowBuilder(value, onValueDecreaseClick, onValueIncreaseClick, onValueClearClick, resultModifier, changed);
+            scope.updateBlock = new screens.ValueStepperItemRecompose(value, onValueDecreaseClick, onValueIncreaseClick, onValueClearClick, resultModifier, changed);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.8F);
-            List colors = GradientColors.forPackage(context, packageName);
+            List colors = AppUtils.parseColorList(context, packageName);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(sizeModifier,
                     new GradientBrush(0L, 9187343241974906880L, colors), null, 6), Scrolling.rememberScrollState(composer)), 0.0F, 60, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);

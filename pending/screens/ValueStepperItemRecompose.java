@@ -1,0 +1,32 @@
+package screens;
+
+import app.ui.widgets.ComposeUtils;
+import functions.NullaryFunction;
+import ui.Modifier;
+
+/** The restart block of ComposeUtils.ValueStepperItem: composes it again with the same arguments. */
+public final class ValueStepperItemRecompose implements kotlin.jvm.functions.Function2 {
+    public final String value;
+    public final NullaryFunction onValueDecreaseClick;
+    public final NullaryFunction onValueIncreaseClick;
+    public final NullaryFunction onValueClearClick;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ValueStepperItemRecompose(String value, NullaryFunction onValueDecreaseClick, NullaryFunction onValueIncreaseClick,
+            NullaryFunction onValueClearClick, Modifier modifier, int changed) {
+        this.value = value;
+        this.onValueDecreaseClick = onValueDecreaseClick;
+        this.onValueIncreaseClick = onValueIncreaseClick;
+        this.onValueClearClick = onValueClearClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.ValueStepperItem(value, onValueDecreaseClick, onValueIncreaseClick, onValueClearClick, modifier,
+                runtime.Composer.of(composer), R.b_2.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package screens;
+
+import app.ui.widgets.ComposeUtils;
+import functions.NullaryFunction;
+import ui.Modifier;
+
+/** The restart block of ComposeUtils.ValueStepper: composes it again with the same arguments. */
+public final class ValueStepperRecompose implements kotlin.jvm.functions.Function2 {
+    public final float offsetX;
+    public final float offsetY;
+    public final NullaryFunction onMinusClick;
+    public final NullaryFunction onPlusClick;
+    public final NullaryFunction onClearClick;
+    public final Modifier modifier;
+    public final boolean clearing;
+    public final int changed;
+
+    public ValueStepperRecompose(float offsetX, float offsetY, NullaryFunction onMinusClick, NullaryFunction onPlusClick,
+            NullaryFunction onClearClick, Modifier modifier, boolean clearing, int changed) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onMinusClick = onMinusClick;
+        this.onPlusClick = onPlusClick;
+        this.onClearClick = onClearClick;
+        this.modifier = modifier;
+        this.clearing = clearing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.ValueStepper(offsetX, offsetY, onMinusClick, onPlusClick, onClearClick, modifier, clearing,
+                runtime.Composer.of(composer), R.b_2.s(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
