@@ -986,7 +986,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 offsetValue = new CallbackDispatcher(offsetX, offsetY);
                 composer.updateRememberedValue(offsetValue);
             }
-            UnaryFunction offsetBlock = (UnaryFunction) offsetValue;
+            H7.c_2 offsetBlock = (H7.c_2) offsetValue;
             composer.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offsetBlock);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1505,7 +1505,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 premiumValue = new ClickActions(3, onPremiumClick, context);
                 composer.updateRememberedValue(premiumValue);
             }
-            NullaryFunction premiumAction = (NullaryFunction) premiumValue;
+            H7.a_2 premiumAction = (H7.a_2) premiumValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, premiumPainter, buttonSize, iconSize, premiumAction, composer, 3462, 0);
             // The first endGroup(true) closes the end row and the second closes the outer row. The
