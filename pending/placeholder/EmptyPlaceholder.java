@@ -1,13 +1,11 @@
 package placeholder;
 
-/**
- * The empty cell of the result grid (the two cells after each header, and a winner named "null"):
- * it only takes room, so it shows nothing.
- */
+/** An empty grid cell of the result screen (the leading cells and entries without a user): a spacer that shows nothing. */
 public final class EmptyPlaceholder {
     private EmptyPlaceholder() {
     }
 
-    public static void show(int changed, R.n_2 composer) {
+    public static void show(int changed, Object composer) {
+        layout.SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c_2.j(e0.n_2.a, 0));
     }
 }

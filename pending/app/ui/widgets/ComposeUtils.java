@@ -173,7 +173,7 @@ import screens.MediaRowContent;
 import screens.StepperIconButtonRecompose;
 import screens.StepperIconContent;
 import screens.StepperSize;
-import screens.SwipeDirection;
+import app.swipe2.SwipeDirection;
 import screens.TitleLayoutHandler;
 import screens.TopBarRecompose;
 import screens.ValueLabelRecompose;
@@ -195,7 +195,7 @@ import style.TextAlign;
 import textstyle.TextStyleHolder;
 
 import theme.AppTypography;
-import theme.GradientColors;
+import app.util.AppUtils;
 
 import time.TimeUnitWrapper;
 
@@ -905,7 +905,7 @@ public abstract class ComposeUtils implements ResourceLoader {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaRowBuilder(value, onValueDecreaseClick, onValueIncreaseClick, onValueClearClick, resultModifier, changed);
+            scope.updateBlock = new screens.ValueStepperItemRecompose(value, onValueDecreaseClick, onValueIncreaseClick, onValueClearClick, resultModifier, changed);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 offsetValue = new CallbackDispatcher(offsetX, offsetY);
                 composer.updateRememberedValue(offsetValue);
             }
-            UnaryFunction offsetBlock = (UnaryFunction) offsetValue;
+            H7.c_2 offsetBlock = (H7.c_2) offsetValue;
             composer.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offsetBlock);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1163,7 +1163,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.8F);
-            List colors = GradientColors.forPackage(context, packageName);
+            List colors = AppUtils.parseColorList(context, packageName);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.a_2.a(sizeModifier,
                     new GradientBrush(0L, 9187343241974906880L, colors), null, 6), Scrolling.rememberScrollState(composer)), 0.0F, 60, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
@@ -1505,7 +1505,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 premiumValue = new ClickActions(3, onPremiumClick, context);
                 composer.updateRememberedValue(premiumValue);
             }
-            NullaryFunction premiumAction = (NullaryFunction) premiumValue;
+            H7.a_2 premiumAction = (H7.a_2) premiumValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, premiumPainter, buttonSize, iconSize, premiumAction, composer, 3462, 0);
             // The first endGroup(true) closes the end row and the second closes the outer row. The
