@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
  */
 fun showSheet(
     viewModel: Any?,
-    onDoneJson: H7.Function1,
-    onHome: H7.Function0,
+    onDoneJson: (Any?) -> Any?,
+    onHome: () -> Any?,
     detail: GiveawayDetail,
     composer: R.n_2,
     changed: Int
