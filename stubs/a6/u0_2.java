@@ -29,28 +29,9 @@ public final class u0_2 {
         return (Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
-    /**
-     * The app's history screen (modifier, onItem): composed by history.HistoryScreenKt.HistoryScreen,
-     * which is named at run time because the app's screens wait in pending/ and stubs/ compile without
-     * them.
-     */
+    /** The app's history screen (modifier, onItem): history.HistoryScreenKt.HistoryScreen. */
     public static void b(Object modifier, Object onItem, Object composer, int changed) {
-        try {
-            Class.forName("history.HistoryScreenKt")
-                    .getMethod("HistoryScreen", Object.class, H7.c_2.class, R.n_2.class, int.class)
-                    .invoke(null, modifier, onItem, runtime.Composer.of(composer), changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        history.HistoryScreenKt.HistoryScreen(modifier, (H7.c_2) onItem, runtime.Composer.of(composer), changed);
     }
 
     /** NavGraphBuilder.composable$default(route, arguments, content): hands on to the builder */

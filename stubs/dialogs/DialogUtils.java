@@ -36,7 +36,7 @@ public final class DialogUtils {
     /**
      * The app's NavHost: navigation.NavHost over app.giveaway.compose.NavHostRoutes (built with the controller and
      * the "SocialGiveawayPicker" preferences handler, app.giveaway.core.MultiRoleHandler(Context)), start route
-     * "MainScreen". Those two app classes are reached by name while they wait in pending/.
+     * "MainScreen".
      */
     public static void navHost(navigation.NavigationController controller, Object composer, int changed) {
         runtime.Composer c = runtime.Composer.of(composer);
@@ -45,14 +45,7 @@ public final class DialogUtils {
         if (graph == R.k_2.a) {
             android.content.Context context = (android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            try {
-                Object preferences = Class.forName("app.giveaway.core.MultiRoleHandler")
-                        .getConstructor(android.content.Context.class).newInstance(context);
-                graph = Class.forName("app.giveaway.compose.NavHostRoutes")
-                        .getConstructor(l3.y_2.class, preferences.getClass()).newInstance(controller, preferences);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("The app's navigation graph is missing", e);
-            }
+            graph = new app.giveaway.compose.NavHostRoutes((l3.y_2) controller, new app.giveaway.core.MultiRoleHandler(context));
             c.updateRememberedValue(graph);
         }
         c.end(false);

@@ -18,16 +18,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         if (kind != 10) {
             throw new UnsupportedOperationException("restart kind " + kind);
         }
-        try {
-            Class<?> utils = Class.forName("app.ui.widgets.ComposeUtils");
-            for (java.lang.reflect.Method method : utils.getMethods()) {
-                if (method.getName().equals("VerticalSpacer") && method.getParameterCount() == 2) {
-                    method.invoke(null, changed | 1, runtime.Composer.of(composer));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui.widgets.ComposeUtils.VerticalSpacer(changed | 1, runtime.Composer.of(composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,7 @@ public final class ImageCacheOptions implements kotlin.jvm.functions.Function0<O
     @Override
     public Object invoke() {
         if (kind == 4) {
-            try {
-                return Class.forName("app.giveaway.ui.GiveawayDialogHost").getField("INSTANCE").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("the dialog host is missing", e);
-            }
+            return app.giveaway.ui.GiveawayDialogHost.INSTANCE;
         }
         throw new IllegalStateException("no default of kind " + kind);
     }
