@@ -22,12 +22,8 @@ public final class BackEventCoroutine implements kotlin.jvm.functions.Function2<
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The callback's stateSupplier field, read at run time. */
+    /** The callback's stateSupplier field. */
     static Object progressOf(Object callback) {
-        try {
-            return callback.getClass().getField("stateSupplier").get(callback);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the back callback has no progress", e);
-        }
+        return ((BackHandlerCallback) callback).stateSupplier;
     }
 }

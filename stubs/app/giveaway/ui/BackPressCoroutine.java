@@ -2,8 +2,7 @@ package app.giveaway.ui;
 
 /**
  * Stand-in for Material3's suspend block of the sheet's back-cancelled handler under a readable name:
- * the predictive-back progress (the callback's stateSupplier, read at run time because the callback
- * class comes in with the UI files) goes back to 0 at once.
+ * the predictive-back progress (the callback's stateSupplier) goes back to 0 at once.
  */
 public final class BackPressCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object callback;
