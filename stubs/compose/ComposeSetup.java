@@ -15,7 +15,9 @@ import screen.ScreenHost;
 /**
  * Stand-in for activity-compose's setContent: composes the content into the stand-in screen of
  * the activity, which screenOf gives, with the activity as LocalContext, its configuration as
- * LocalConfiguration and its window's decor view as LocalView.
+ * LocalConfiguration and its window's decor view as LocalView. As on a device, where the content view composes
+ * once its window is attached and the first frame comes, the first composition runs one frame (16 ms of the main
+ * looper's clock) after setContent.
  */
 public final class ComposeSetup {
     private static final Map<Activity, Node> screens = new WeakHashMap<>();
@@ -36,7 +38,11 @@ public final class ComposeSetup {
             CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        composition.setContent(withLocals);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (!activity.isDestroyed()) {
+                composition.setContent(withLocals);
+            }
+        }, 16);
         screens.put(activity, root);
     }
 

@@ -192,12 +192,7 @@ public class DeviceConsole {
 
     /** Runs the main looper for a short while of real time, so that work on other threads posts back. */
     private static void settle() throws InterruptedException {
-        ShadowLooper main = Shadow.extract(Looper.getMainLooper());
-        for (int i = 0; i < 20; i++) {
-            main.idle();
-            Thread.sleep(10);
-        }
-        main.idle();
+        pass(200);
     }
 
     private void report(Activity activity) {

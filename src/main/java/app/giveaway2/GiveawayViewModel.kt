@@ -27,9 +27,18 @@ class GiveawayViewModel : BaseViewModel() {
     override fun initialState(): HomeViewState =
         HomeViewState(false, "0", null, false, SelectionPrefs.getSelection().index, AppConfigStore.getAppConfig())
 
-    /** Keeps the device id and (re)loads its coin balance. */
+    /**
+     * Keeps the device id and (re)loads its coin balance, each time the home screen starts; the state
+     * takes the app config loaded since (the first screen can come before the first config).
+     */
     fun setDeviceId(id: String?) {
         deviceId = id
+        val current = currentState<HomeViewState>()
+        val config = AppConfigStore.getAppConfig()
+        if (current.appConfig != config) {
+            state.value = HomeViewState(current.isLoading, current.coinCount, current.suggestUser, current.showHistory,
+                current.selectedSocialMediaIndex, config)
+        }
         viewModelScope.launch {
             CoinDetailsLoader(this@GiveawayViewModel, id ?: "")
         }
