@@ -1,0 +1,116 @@
+package app
+
+import android.os.Looper
+import android.provider.Settings
+import app.api.ApiProvider
+import app.api.DeviceCoinUpdater
+import app.database.AppLocator
+import app.network.ServiceCreator.requestFlow
+import app.util.CoinKeyEncoder
+import backend.BackendServer
+import com.base.composebaseproject.ui.activity.MainActivity
+import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import screen.Node
+import java.time.Duration
+
+/**
+ * The start of the README, for tests: the backend stand-in, then MainActivity of a fresh install pointed at it
+ * (device id DEVICE), with the screen tree it shows, real time passing as on the console.
+ */
+class AppRun : AutoCloseable {
+    val backend: BackendServer = BackendServer.start(0)
+    private var controller: ActivityController<MainActivity>? = null
+
+    init {
+        System.setProperty("api.baseUrl", backend.baseUrl())
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, DEVICE)
+        // A fresh install: no repository of an earlier run's database in the process.
+        AppLocator.instance().repository = null
+    }
+
+    /** Starts MainActivity and waits until its home screen (the tabs) shows. */
+    fun start(): AppRun {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("tabs")
+        return this
+    }
+
+    val activity: MainActivity get() = controller!!.get()
+
+    fun screen(): Node = compose.ComposeSetup.screenOf(activity)!!
+
+    fun printed(): String = screen().print()
+
+    /** Real time and the main looper's clock pass together, so that other threads' work posts back. */
+    fun pass(millis: Long) {
+        val main = shadowOf(Looper.getMainLooper())
+        val end = System.nanoTime() + millis * 1_000_000L
+        while (System.nanoTime() < end) {
+            Thread.sleep(10)
+            main.idleFor(Duration.ofMillis(10))
+        }
+        main.idle()
+    }
+
+    /** Waits up to 10 s for text on the screen; fails with the screen otherwise. */
+    fun waitFor(text: String): AppRun {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in printed() && System.currentTimeMillis() < end) {
+            pass(50)
+        }
+        if (text !in printed()) {
+            throw AssertionError("no \"$text\" on the screen:\n" + printed())
+        }
+        return this
+    }
+
+    fun tap(numberOrText: String): AppRun {
+        val node = screen().find(numberOrText)
+        assertNotNull("no node $numberOrText in\n" + printed(), node)
+        node!!.tap()
+        pass(200)
+        return this
+    }
+
+    fun type(numberOrText: String, text: String): AppRun {
+        screen().find(numberOrText)!!.type(text)
+        pass(200)
+        return this
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Adds coins to the device's balance on the backend, as a purchase does. */
+    fun credit(coins: Int) {
+        val api = ApiProvider().apply { baseUrl = backend.baseUrl() }.getApi()
+        val deviceId = "com.example.app/$DEVICE"
+        runBlocking {
+            requestFlow { DeviceCoinUpdater(api, UpdateDeviceCoinRequest(coins, "com.example.app", deviceId, CoinKeyEncoder.encode(deviceId)))() }.toList()
+        }
+    }
+
+    fun destroy() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+    }
+
+    override fun close() {
+        if (controller != null && !activity.isDestroyed) {
+            destroy()
+        }
+        backend.stop()
+        System.clearProperty("api.baseUrl")
+    }
+
+    companion object {
+        const val DEVICE = "device-1"
+    }
+}
