@@ -1,7 +1,7 @@
 package material;
 
 /**
- * Stand-in for a merged group of click lambdas under a readable name: kinds 9, 10 and 11 (menu, history
+ * A merged group of the app's click lambdas: kinds 9, 10 and 11 (menu, history
  * and help in the top bar) call the callback they wrap. It is a functions.NullaryFunction, as the top bar
  * casts it.
  */

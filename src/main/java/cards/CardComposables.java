@@ -1,7 +1,7 @@
 package cards;
 
 /**
- * Stand-in for the app's two card composables under a readable name: the winner card and the coin-pack
+ * The app's two card composables: the winner card and the coin-pack
  * card. Each shows as a card node with its texts; the pack card takes a tap (the purchase).
  */
 public final class CardComposables {

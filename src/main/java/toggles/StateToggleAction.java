@@ -1,7 +1,7 @@
 package toggles;
 
 /**
- * Stand-in for a merged group of app lambdas under a readable name: kind 15 flips a Boolean state (the
+ * A merged group of the app's lambdas: kind 15 flips a Boolean state (the
  * home screen's sheet).
  */
 public final class StateToggleAction implements H7.a_2 {

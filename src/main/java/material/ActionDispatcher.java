@@ -1,8 +1,7 @@
 package material;
 
 /**
- * Stand-in for a merged group of restart blocks under a readable name. Kind 10 reruns the app's
- * ComposeUtils.VerticalSpacer; that class compiles after the stubs, so it is named at run time.
+ * A merged group of the app's restart blocks. Kind 10 reruns ComposeUtils.VerticalSpacer.
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int changed;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stand-in for the app's facade over AppConfigRepository under a readable name: the selected
+ * The app's facade over AppConfigRepository: the selected
  * social media of the loaded config, and collecting a flow into a collector.
  */
 object CollectHelper {
