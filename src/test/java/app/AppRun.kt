@@ -3,12 +3,14 @@ package app
 import android.os.Looper
 import android.provider.Settings
 import app.api.ApiProvider
+import app.api.CoinBalanceFetcher
 import app.api.DeviceCoinUpdater
 import app.database.AppLocator
 import app.network.ServiceCreator.requestFlow
 import app.util.CoinKeyEncoder
 import backend.BackendServer
 import com.base.composebaseproject.ui.activity.MainActivity
+import com.base.remotedatasourcemodule.entity.GetCoinRequest
 import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -95,6 +97,13 @@ class AppRun : AutoCloseable {
         runBlocking {
             requestFlow { DeviceCoinUpdater(api, UpdateDeviceCoinRequest(coins, "com.example.app", deviceId, CoinKeyEncoder.encode(deviceId)))() }.toList()
         }
+    }
+
+    /** The device's balance on the backend. */
+    fun balance(): Int {
+        val api = ApiProvider().apply { baseUrl = backend.baseUrl() }.getApi()
+        val request = GetCoinRequest("com.example.app", "com.example.app/$DEVICE")
+        return runBlocking { CoinBalanceFetcher(api, request)() }.body()!!.deviceInfo.coinCount
     }
 
     fun destroy() {
