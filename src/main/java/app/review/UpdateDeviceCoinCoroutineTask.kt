@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine a purchase that went through starts: shows the success dialog (loadingState, with the message
- * the purchase callback put in inputText) and sends the credited coins (updateDeviceCoin); a successful send
- * clears the count.
+ * The coroutine a purchase that went through starts: sends the credited coins (updateDeviceCoin; a successful
+ * send clears the count), then shows the success dialog (loadingState, with the message the purchase callback
+ * put in inputText), so that the balance already holds them when the dialog says so.
  */
 class UpdateDeviceCoinCoroutine(
 	private val coins: v_2,
@@ -17,10 +17,10 @@ class UpdateDeviceCoinCoroutine(
 	completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		mainActivity.loadingState.postValue(true)
 		val counter = Ref.IntRef()
 		counter.element = coins.n
 		updateDeviceCoin(counter, mainActivity)
 		coins.n = counter.element
+		mainActivity.loadingState.postValue(true)
 	}
 }
