@@ -34,8 +34,9 @@ import screen.Node;
 /**
  * Stands in for the device: runs the activity named by -Dconsole.activity under Robolectric, prints
  * its screen tree (one numbered line a node), each toast and each intent the app starts, and reads
- * tap N, tap TEXT, type N TEXT, back, wait MS and quit from standard input. It starts the backend
- * stand-in first and points the app at it (api.baseUrl), unless api.baseUrl is set already.
+ * tap N, tap TEXT, type N TEXT, drag N DX DY [MS], back, wait MS and quit from standard input. It
+ * starts the backend stand-in first and points the app at it (api.baseUrl), unless api.baseUrl is set
+ * already.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -158,6 +159,19 @@ public class DeviceConsole {
                 }
                 return true;
             }
+            case "drag": {
+                // drag N DX DY [MS]: a finger drags node N by (DX, DY) px, holds there MS, and lifts.
+                String[] parts = rest.split("\\s+");
+                Node node = root == null || parts.length < 3 ? null : root.find(parts[0]);
+                long hold = parts.length > 3 ? Long.parseLong(parts[3]) : 0L;
+                if (node == null || !node.drag(Float.parseFloat(parts[1]), Float.parseFloat(parts[2]), hold)) {
+                    System.out.println("nothing to drag at " + rest);
+                } else {
+                    // The drag's events come at the main looper's times, which pass here exactly.
+                    ((ShadowLooper) Shadow.extract(Looper.getMainLooper())).idleFor(Duration.ofMillis(Node.DRAG_MILLIS + 16 + hold));
+                }
+                return true;
+            }
             case "back":
                 activity.onBackPressed();
                 return true;
@@ -173,7 +187,7 @@ public class DeviceConsole {
                 return true;
             }
             default:
-                System.out.println("unknown command [" + command + "]; commands: tap N, tap TEXT, type N TEXT, back, wait MS, quit");
+                System.out.println("unknown command [" + command + "]; commands: tap N, tap TEXT, type N TEXT, drag N DX DY [MS], back, wait MS, quit");
                 return false;
         }
     }

@@ -13,6 +13,8 @@ public final class Emit {
 
     public static void node(Object composer, String role, Consumer<Node> update, Runnable children) {
         runtime.Composer c = runtime.Composer.of(composer);
+        // Each composable has a group of its own, so that another composable in the same place gets its own node.
+        c.real.startReplaceGroup(role.hashCode());
         c.real.startNode();
         if (c.real.getInserting()) {
             c.real.createNode(() -> new Node(role));
@@ -27,5 +29,6 @@ public final class Emit {
             children.run();
         }
         c.real.endNode();
+        c.real.endReplaceGroup();
     }
 }

@@ -12,7 +12,7 @@ class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
     }
 
     override fun remove(index: Int, count: Int) {
-        current.children.subList(index, index + count).clear()
+        current.children.subList(index, index + count).onEach { it.detach() }.clear()
     }
 
     override fun move(from: Int, to: Int, count: Int) {

@@ -3,16 +3,19 @@ package app
 import android.os.Looper
 import android.provider.Settings
 import app.api.ApiProvider
+import app.api.CoinBalanceFetcher
 import app.api.DeviceCoinUpdater
 import app.database.AppLocator
 import app.network.ServiceCreator.requestFlow
 import app.util.CoinKeyEncoder
 import backend.BackendServer
 import com.base.composebaseproject.ui.activity.MainActivity
+import com.base.remotedatasourcemodule.entity.GetCoinRequest
 import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,6 +83,15 @@ class AppRun : AutoCloseable {
         return this
     }
 
+    /** A finger drags the node by (dx, dy) px, holds there holdMillis and lifts, as the console's drag N DX DY MS. */
+    fun drag(numberOrText: String, dx: Float, dy: Float, holdMillis: Long = 0): AppRun {
+        assertTrue("nothing to drag at $numberOrText in\n" + printed(), screen().find(numberOrText)!!.drag(dx, dy, holdMillis))
+        // The drag's events come at the main looper's times, which pass here exactly.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Node.DRAG_MILLIS + 16 + holdMillis))
+        pass(200)
+        return this
+    }
+
     fun type(numberOrText: String, text: String): AppRun {
         screen().find(numberOrText)!!.type(text)
         pass(200)
@@ -95,6 +107,13 @@ class AppRun : AutoCloseable {
         runBlocking {
             requestFlow { DeviceCoinUpdater(api, UpdateDeviceCoinRequest(coins, "com.example.app", deviceId, CoinKeyEncoder.encode(deviceId)))() }.toList()
         }
+    }
+
+    /** The device's balance on the backend. */
+    fun balance(): Int {
+        val api = ApiProvider().apply { baseUrl = backend.baseUrl() }.getApi()
+        val response = runBlocking { CoinBalanceFetcher(api, GetCoinRequest("com.example.app", "com.example.app/$DEVICE"))() }
+        return response.body()!!.deviceInfo.coinCount
     }
 
     fun destroy() {
