@@ -25,6 +25,11 @@ public final class LazyLayouts {
         show(composer, "row", modifier, new z.f(), content, z.b_2.INSTANCE);
     }
 
+    /** LazyRow(modifier, state, content): the row shows the first visible item that its state was scrolled to. */
+    public static void lazyRow(Object composer, Object modifier, z.s_2 state, Object content) {
+        lazyRow(composer, screen.ModifierChain.of((screen.NodeModifier) node -> node.setValue("first " + state.firstVisibleItemIndex)).then(modifier), content);
+    }
+
     /**
      * A lazy layout with its role ("list", "row", "grid"): scope is a fresh LazyItems for this
      * composition, content the scope block (Function1), itemScope the receiver every item gets.

@@ -138,7 +138,7 @@ class GiveawaySubmitAction : () -> Unit {
                             val mainActivity = context.findActivity() as MainActivity
                             val androidId: String =
                                 Settings.Secure.getString(mainActivity.contentResolver, "android_id")
-                            fetchHolder.viewModelScope.launch { CoinFetcher(fetchHolder, androidId).run() }
+                            fetchHolder.viewModelScope.launch(block = CoinFetcher(fetchHolder, androidId))
                         }
                     }
                 } else {

@@ -110,11 +110,11 @@ fun showSheet(
             c.p(false)
             val rows = current ?: WinnersState(vm.winnerList, vm.substituteList, "", "", 0, vm.state)
             N.s2_2.text(c, a6.u0_2.P(AppR.string.winners, c))
-            lazy.LazyLayouts.lazyRow(c, e0.n_2.a, WinnersLazyRowContent(rows, 0))
+            lazy.LazyLayouts.lazyRow(c, e0.n_2.a, winnersRow as z.s_2, WinnersLazyRowContent(rows, 0))
             c.X(-1717046340)
             if (detail.substituteCount > 0) {
                 N.s2_2.text(c, a6.u0_2.P(AppR.string.substitutes, c))
-                lazy.LazyLayouts.lazyRow(c, e0.n_2.a, WinnersLazyRowContent(rows, 1))
+                lazy.LazyLayouts.lazyRow(c, e0.n_2.a, substitutesRow as z.s_2, WinnersLazyRowContent(rows, 1))
             }
             c.p(false)
         }
