@@ -111,6 +111,7 @@ class GiveawayTest {
         val saved = Gson().fromJson(AppLocator.instance().remoteRepository()!!.dao.history.single().data, GiveawayDetail::class.java)
         assertEquals(cards.map { it.text }, (saved.winnerList!! + saved.substituteList!!).map { it.userName })
         assertEquals("Instagram", saved.socialMediaName)
+        assertTrue(run.activity.backEnabled)
         assertTrue(saved.date.matches(Regex("\\d\\d/\\d\\d/\\d{4}")))
     }
 }
