@@ -15,6 +15,7 @@ import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +79,15 @@ class AppRun : AutoCloseable {
         val node = screen().find(numberOrText)
         assertNotNull("no node $numberOrText in\n" + printed(), node)
         node!!.tap()
+        pass(200)
+        return this
+    }
+
+    /** A finger drags the node by (dx, dy) px, holds there holdMillis and lifts, as the console's drag N DX DY MS. */
+    fun drag(numberOrText: String, dx: Float, dy: Float, holdMillis: Long = 0): AppRun {
+        assertTrue("nothing to drag at $numberOrText in\n" + printed(), screen().find(numberOrText)!!.drag(dx, dy, holdMillis))
+        // The drag's events come at the main looper's times, which pass here exactly.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Node.DRAG_MILLIS + 16 + holdMillis))
         pass(200)
         return this
     }
