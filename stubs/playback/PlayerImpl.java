@@ -23,8 +23,12 @@ public final class PlayerImpl extends PlayerBase implements ExoPlayer {
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean released;
 
+    /** The player built last (the stand-in's record). */
+    public static PlayerImpl latest;
+
     public PlayerImpl(Context context) {
         this.context = context;
+        latest = this;
     }
 
     @Override

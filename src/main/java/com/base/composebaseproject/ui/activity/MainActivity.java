@@ -340,21 +340,18 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Toast.makeText(context, super.getString(R.string.please_wait_giveaway), 1).show();
     }
 
-    /** The screen recording of a giveaway started; it runs until the giveaway finishes and stops it. */
+    // The recorder's listener: the first commit shows nothing for its answers (the screen_record_saved
+    // and screen_record_permission strings are unused), so its three methods do nothing.
     @Override
     public final void HBRecorderOnStart() {
     }
 
-    /** The recording was written: tells the user it was saved. */
     @Override
     public final void HBRecorderOnComplete() {
-        Toast.makeText(this, super.getString(R.string.screen_record_saved), 0).show();
     }
 
-    /** The recorder failed: shows its reason, or the general error text when it gives none. */
     @Override
     public final void HBRecorderOnError(int errorCode, String reason) {
-        Toast.makeText(this, reason != null ? reason : super.getString(R.string.error), 1).show();
     }
 
     public MainActivity() {
