@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for a merged group of lambdas under an obfuscated name. Kind 6 is the how-to video's view
  * factory: a Media3 PlayerView on the player, without controls.
  */
-public final class x0_2 implements kotlin.jvm.functions.Function1 {
+public final class x0_2 implements H7.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
