@@ -3,14 +3,11 @@
 package posts
 
 import android.graphics.Color
-import androidx.activity.m_2
-import androidx.lifecycle.ViewModelProvider
+import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.base.BaseViewModel
-import app.util.findActivity
 import com.base.composebaseproject.ui.entity.GiveawayDetail
 import com.base.composebaseproject.ui.entity.MultiplePosts
 import com.google.gson.Gson
-import intrinsics.ClassLookup
 import userposts.PostsState
 import userposts.PostsViewModel
 
@@ -22,21 +19,9 @@ import userposts.PostsViewModel
  */
 fun show(modifier: Any?, onPostJson: Function1<Any?, Any?>, posts: MultiplePosts?, composer: Any, changed: Int) {
     val c = runtime.Composer.of(composer)
-    c.startReplaceGroup(-1745380402)
-    val context = a6.u0_2.context(c)
-    var remembered = c.rememberedValue()
-    if (c.changedInstance(context) || remembered === runtime.EmptyValue.INSTANCE) {
-        val activity = context.findActivity() as m_2
-        val provider = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)
-        remembered = provider.get(
-            ClassLookup.classOf(PostsViewModel::class.java),
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PostsViewModel::class.java.name
-        )
-        c.updateRememberedValue(remembered)
-    }
-    val viewModel = remembered as PostsViewModel
+    // the route's own view model: a new search opens a new route entry with fresh posts
+    val viewModel = HiltViewModelKt.hiltViewModel(PostsViewModel::class.java, c)
     viewModel.showPosts(posts)
-    c.end(false)
     val state = flows.StateCollector.collectAsState(viewModel.state, c).value as PostsState
 
     val username = state.posts?.data?.postOwner?.username ?: ""

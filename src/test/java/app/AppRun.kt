@@ -80,8 +80,25 @@ class AppRun : AutoCloseable {
         return this
     }
 
+    /** Taps the innermost node that takes a tap around the text or image (a grid cell or list item around its label). */
+    fun tapAround(text: String): AppRun {
+        val node = screen().flatten().map { it.first }
+            .lastOrNull { holder -> holder.onClick != null && holder.flatten().any { it.first.text == text || it.first.image?.toString() == text } }
+        assertNotNull("nothing to tap around $text in\n" + printed(), node)
+        node!!.onClick!!.invoke()
+        pass(200)
+        return this
+    }
+
     fun type(numberOrText: String, text: String): AppRun {
         screen().find(numberOrText)!!.type(text)
+        pass(200)
+        return this
+    }
+
+    /** The device's back button. */
+    fun back(): AppRun {
+        activity.onBackPressed()
         pass(200)
         return this
     }
