@@ -57,6 +57,9 @@ class PostsTest {
         run.back().waitFor("grid")
         assertEquals(thumbs("AL1", "AL2", "AL3", "AL4", "AL5"), grid())
         run.back().waitFor("Suggested users")
+        // the suggestions are those of the selected media
+        assertTrue("alice" !in run.tap("20").printed())
+        run.tap("18").waitFor("Suggested users")
         run.tapAround("alice").waitFor("grid")
         assertEquals(thumbs("AL1", "AL2"), grid())
     }
