@@ -1,7 +1,11 @@
 package detailview;
 
+import android.Manifest;
 import android.content.Context;
 
+import app.permissions.PermissionComposables;
+
+import com.base.composebaseproject.permissions.PermissionModel;
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import constraintlayout.ConstraintSetState;
@@ -9,10 +13,18 @@ import constraintlayout.LayoutMeasurer;
 
 import functions.NullaryFunction;
 
+import java.util.Collections;
+
 import giveaway.DetailActionLambda;
 import giveaway.GiveawayDetailLambda;
 import giveaway.GiveawayMeasurePolicy;
+import giveaway.PermissionRequestAction;
+import giveaway.StoragePermissionCallback;
 import giveaway.ToggleExpandedAction;
+
+import launcher.RequestLauncher;
+
+import permission.PermissionRequestState;
 
 /**
  * The "giveaway completed" result screen: a ConstraintLayout (header, result grid, finish button)
@@ -35,7 +47,7 @@ public final class GiveawayDetailView {
      * The ConstraintLayout of both result screens (variant 0 after a giveaway, 1 in the history): its
      * states are remembered, the layout node is emitted with the inlined measure policy, and the
      * content lambda of the variant composes the header, grid and button below it. A save request
-     * (set by the fit-screen icon) runs the save effect.
+     * (set by the fit-screen icon) runs the save effect, which saves at once or asks for the permission first.
      */
     public static void resultLayout(int variant, H7.a_2 onButton, GiveawayDetail detail, R.n_2 c) {
         Context context = a6.u0_2.context(c);
@@ -71,9 +83,24 @@ public final class GiveawayDetailView {
         content.invoke(c, 0);
         c.p(true);
 
+        // The save waits for the storage permission where it is needed (PermissionRequestAction): it
+        // asks through the permission card, whose result (StoragePermissionCallback) runs the save once granted.
+        R.V_2 permissionAsked = (R.V_2) remember(c, 8, () -> androidx.compose.runtime.d_2.j(false));
+        PermissionRequestState pendingSave = (PermissionRequestState) remember(c, 9, PermissionRequestState::new);
+        pendingSave.launcher = new RequestLauncher(() -> {
+            ResultImage.save(context, detail);
+            return t7.p_2.a;
+        });
         c.X(-1030584431);
         if (Boolean.TRUE.equals(saveRequest.getValue())) {
-            runtime.ComposerUtils.launchedEffect(new ResultImage(context, detail, saveRequest), c, Boolean.TRUE);
+            runtime.ComposerUtils.launchedEffect(new ResultImage(saveRequest, new PermissionRequestAction(pendingSave, permissionAsked, variant)), c, Boolean.TRUE);
+        }
+        c.p(false);
+        c.X(-1030584432);
+        if (Boolean.TRUE.equals(permissionAsked.getValue())) {
+            PermissionComposables.PermissionRequest(Collections.singletonList(new PermissionModel(Manifest.permission.WRITE_EXTERNAL_STORAGE, 32, 1,
+                    context.getString(com.base.composebaseproject.R.string.local_storage_permission))),
+                    new StoragePermissionCallback(pendingSave, permissionAsked, variant), c, 0);
         }
         c.p(false);
     }

@@ -14,33 +14,39 @@ import java.util.List;
 
 import app.util.AppUtils;
 
+import giveaway.PermissionRequestAction;
+
 /**
- * The save effect of the result screens: clears the save request, draws the result (post title,
- * winners, substitutes, as the captured grid lists them) into an image and saves it to the gallery.
+ * The save effect of the result screens: clears the save request and runs the save, through the
+ * permission gate; the save draws the result (post title, winners, substitutes, as the captured grid
+ * lists them) into an image and saves it to the gallery.
  */
 public final class ResultImage implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final int WIDTH = 1080;
     private static final int LINE = 64;
 
-    private final Context context;
-    private final GiveawayDetail detail;
     private final R.V_2 saveRequest;
+    private final PermissionRequestAction saveGate;
 
-    public ResultImage(Context context, GiveawayDetail detail, R.V_2 saveRequest) {
-        this.context = context;
-        this.detail = detail;
+    public ResultImage(R.V_2 saveRequest, PermissionRequestAction saveGate) {
         this.saveRequest = saveRequest;
+        this.saveGate = saveGate;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         saveRequest.setValue(Boolean.FALSE);
-        AppUtils.saveBitmapToGallery(context, draw());
+        saveGate.invoke();
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The save itself: the drawn result into the gallery. */
+    public static void save(Context context, GiveawayDetail detail) {
+        AppUtils.saveBitmapToGallery(context, draw(context, detail));
+    }
+
     /** One line per text: the title, then each non-empty section with its numbered names. */
-    private Bitmap draw() {
+    private static Bitmap draw(Context context, GiveawayDetail detail) {
         List<String> lines = new ArrayList<>();
         lines.add(String.valueOf(detail.getPostTitle()));
         section(lines, context.getString(com.base.composebaseproject.R.string.winners), detail.getWinnerList());

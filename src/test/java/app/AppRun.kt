@@ -5,10 +5,12 @@ import android.provider.Settings
 import app.api.ApiProvider
 import app.api.DeviceCoinUpdater
 import app.database.AppLocator
+import app.image.painter.NavOptionsLambda
 import app.network.ServiceCreator.requestFlow
 import app.util.CoinKeyEncoder
 import backend.BackendServer
 import com.base.composebaseproject.ui.activity.MainActivity
+import com.base.composebaseproject.ui.entity.GiveawayDetail
 import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -82,6 +84,17 @@ class AppRun : AutoCloseable {
 
     fun type(numberOrText: String, text: String): AppRun {
         screen().find(numberOrText)!!.type(text)
+        pass(200)
+        return this
+    }
+
+    /**
+     * Opens the result of a finished giveaway as the draw hands it over (NavHostRoutes default case): the detail's
+     * JSON under the "GiveawayDetail" key of the "SocialGiveawayPicker" prefs, then the GiveawayResultScreen route.
+     */
+    fun showResult(detail: GiveawayDetail): AppRun {
+        activity.getSharedPreferences("SocialGiveawayPicker", 0).edit().putString("GiveawayDetail", detail.toJson()).apply()
+        l3.y_2.i(activity.requestLauncher as l3.y_2, "GiveawayResultScreen", l3.n_2.d(NavOptionsLambda(20)), 4)
         pass(200)
         return this
     }
