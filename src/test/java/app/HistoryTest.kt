@@ -28,11 +28,17 @@ class HistoryTest {
 
     private fun nodes(): List<Node> = run.screen().flatten().map { it.first }
 
-    /** The drawer's history entry, then the rows' titles. */
-    private fun openHistory(): List<String?> {
-        run.tap("6").tap("Giveaway history").waitFor("Giveaway history")
-        run.pass(300)
+    /** The drawer's history entry; then, after waiting for the text, the rows' titles. */
+    private fun openHistory(waitFor: String): List<String?> {
+        run.tap("6").tap("Giveaway history").waitFor(waitFor).pass(500)
         return nodes().single { it.role == "list" }.children.drop(1).map { it.children.first().text }
+    }
+
+    private fun selectTab(index: Int) {
+        run.waitFor("tiktok.png")
+        nodes().single { it.role == "tabs" }.children[index].tap()
+        run.pass(300)
+        assertEquals("selected", nodes().single { it.role == "tabs" }.children[index].value)
     }
 
     @Test
@@ -41,7 +47,7 @@ class HistoryTest {
         store("Instagram", "First", "carol")
         store("TikTok", "Dance", "dave")
         store("Instagram", "Second", "erin")
-        assertEquals(listOf("First", "Second"), openHistory())
+        assertEquals(listOf("First", "Second"), openHistory("Second"))
         nodes().single { it.role == "list" }.children[1].tap()
         run.waitFor("carol")
         assertTrue("Winner 1" in run.printed() && "First by someone" in run.printed())
@@ -54,10 +60,10 @@ class HistoryTest {
     fun aMediaWithoutGiveawaysShowsTheEmptyList() {
         run.start()
         store("Instagram", "First", "carol")
-        run.waitFor("tiktok.png")
-        nodes().single { it.role == "tabs" }.children[1].tap()
-        run.pass(300)
-        assertEquals("selected", nodes().single { it.role == "tabs" }.children[1].value)
-        assertEquals(listOf<String?>(), openHistory())
+        selectTab(1)
+        assertEquals(listOf<String?>(), openHistory("Giveaway history"))
+        run.activity.onBackPressed()
+        selectTab(0)
+        assertEquals(listOf("First"), openHistory("First"))
     }
 }

@@ -73,7 +73,7 @@ class ResultTest {
     @Test
     fun saveBelowApi33AsksForThePermissionAndSavesOnceGranted() {
         run.start().showResult(finished)
-        run.tap("baseline_fit_screen_24")
+        run.tap("baseline_fit_screen_24").pass(300)
         assertEquals("Saved to the gallery", run.lastToast())
         assertNull(shadowOf(run.activity).lastRequestedPermission)
         ShadowToast.reset()
