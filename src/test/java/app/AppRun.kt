@@ -6,10 +6,12 @@ import app.api.ApiProvider
 import app.api.CoinBalanceFetcher
 import app.api.DeviceCoinUpdater
 import app.database.AppLocator
+import app.image.painter.NavOptionsLambda
 import app.network.ServiceCreator.requestFlow
 import app.util.CoinKeyEncoder
 import backend.BackendServer
 import com.base.composebaseproject.ui.activity.MainActivity
+import com.base.composebaseproject.ui.entity.GiveawayDetail
 import com.base.remotedatasourcemodule.entity.GetCoinRequest
 import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
 import kotlinx.coroutines.flow.toList
@@ -111,6 +113,17 @@ class AppRun : AutoCloseable {
     /** The device's back button. */
     fun back(): AppRun {
         activity.onBackPressed()
+        pass(200)
+        return this
+    }
+
+    /**
+     * Opens the result of a finished giveaway as the draw hands it over (NavHostRoutes default case): the detail's
+     * JSON under the "GiveawayDetail" key of the "SocialGiveawayPicker" prefs, then the GiveawayResultScreen route.
+     */
+    fun showResult(detail: GiveawayDetail): AppRun {
+        activity.getSharedPreferences("SocialGiveawayPicker", 0).edit().putString("GiveawayDetail", detail.toJson()).apply()
+        l3.y_2.i(activity.requestLauncher as l3.y_2, "GiveawayResultScreen", l3.n_2.d(NavOptionsLambda(20)), 4)
         pass(200)
         return this
     }
