@@ -57,18 +57,6 @@ public final class NavHost {
         }
     }
 
-    /** The hosted controller of the activity (what a test drives the routes with), or null. */
-    public static NavController controllerOf(Object activity) {
-        synchronized (hosted) {
-            for (NavController controller : hosted.keySet()) {
-                if (controller.context == activity) {
-                    return controller;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * A back press in the activity (or in any activity when it is null): pops the back stack of a
      * hosted controller of that activity (or made with a context that is no activity) that has more
