@@ -6,7 +6,8 @@ import app.api.ApiProvider
 import app.api.CoinBalanceFetcher
 import app.api.DeviceCoinUpdater
 import app.database.AppLocator
-import app.image.painter.NavOptionsLambda
+import app.giveaway.compose.NavHostRoutes
+import app.giveaway.core.MultiRoleHandler
 import app.network.ServiceCreator.requestFlow
 import app.util.CoinKeyEncoder
 import backend.BackendServer
@@ -117,13 +118,9 @@ class AppRun : AutoCloseable {
         return this
     }
 
-    /**
-     * Opens the result of a finished giveaway as the draw hands it over (NavHostRoutes default case): the detail's
-     * JSON under the "GiveawayDetail" key of the "SocialGiveawayPicker" prefs, then the GiveawayResultScreen route.
-     */
+    /** Hands a finished giveaway to the result screen as the draw's end does (NavHostRoutes' default case). */
     fun showResult(detail: GiveawayDetail): AppRun {
-        activity.getSharedPreferences("SocialGiveawayPicker", 0).edit().putString("GiveawayDetail", detail.toJson()).apply()
-        l3.y_2.i(activity.requestLauncher as l3.y_2, "GiveawayResultScreen", l3.n_2.d(NavOptionsLambda(20)), 4)
+        NavHostRoutes(MultiRoleHandler(activity), activity.requestLauncher as l3.y_2, 6).invoke(detail.toJson())
         pass(200)
         return this
     }
