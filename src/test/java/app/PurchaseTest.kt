@@ -23,7 +23,7 @@ class PurchaseTest {
     /** Taps the button that holds the icon. */
     private fun tapIcon(icon: Int) {
         run.screen().flatten().map { it.first }
-            .first { node -> node.role == "button" && node.children.any { it.image.toString() == icon.toString() } }.tap()
+            .first { node -> node.role == "button" && node.children.any { it.image == run.activity.resources.getResourceEntryName(icon) } }.tap()
         run.pass(200)
     }
 
