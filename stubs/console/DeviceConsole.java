@@ -144,7 +144,7 @@ public class DeviceConsole {
                 Node node = root == null ? null : root.find(rest);
                 if (node == null) {
                     System.out.println("no node " + rest);
-                } else if (!node.tap()) {
+                } else if (!root.tapAt(rest)) {
                     System.out.println("nothing to tap at " + rest);
                 }
                 return true;

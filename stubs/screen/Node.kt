@@ -60,6 +60,15 @@ class Node(var role: String) {
         return true
     }
 
+    /** Taps the node below this one with that number or text (see [tap]), or else the innermost node around it that takes a tap (a finger on a button's label). */
+    fun tapAt(numberOrText: String): Boolean {
+        val target = find(numberOrText) ?: return false
+        if (target.tap()) return true
+        val around = flatten().map { it.first }.lastOrNull { node -> node.onClick != null && node.enabled && node.flatten().any { it.first === target } }
+        around?.onClick?.invoke() ?: return false
+        return true
+    }
+
     fun type(text: String): Boolean {
         val target = flatten().map { it.first }.firstOrNull { it.onValueChange != null && it.enabled } ?: return false
         target.onValueChange!!.invoke(text)

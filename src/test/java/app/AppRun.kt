@@ -81,7 +81,7 @@ class AppRun : AutoCloseable {
     fun tap(numberOrText: String): AppRun {
         val node = screen().find(numberOrText)
         assertNotNull("no node $numberOrText in\n" + printed(), node)
-        node!!.tap()
+        screen().tapAt(numberOrText)
         pass(200)
         return this
     }

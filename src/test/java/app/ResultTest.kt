@@ -35,20 +35,13 @@ class ResultTest {
         "http://127.0.0.1/thumbs/AL1.jpg", "Summer giveaway", "2026-01-01", 2, 1,
         winnerList = listOf(user("carol"), user("dave")), substituteList = listOf(user("erin")))
 
-    /** Taps the node that holds the text (the text itself takes no tap). */
-    private fun tapAround(text: String) {
-        val nodes = run.screen().flatten()
-        val at = nodes.indexOfFirst { it.first.text == text }
-        run.tap((at downTo 0).first { nodes[it].first.onClick != null }.toString())
-    }
-
     @Test
     fun theResultShowsWinnersAndSubstitutesAndFinishGoesHome() {
         run.start().showResult(finished)
         val texts = run.screen().flatten().mapNotNull { it.first.text }
         assertEquals(listOf("Winners", "carol", "carol", "Winner 1", "dave", "dave", "Winner 2", "Substitutes", "erin", "erin", "Substitute 1"),
             texts.dropWhile { it != "Winners" }.takeWhile { it != "Finish giveaway" })
-        tapAround("Finish giveaway")
+        run.tap("Finish giveaway")
         run.waitFor("tabs")
         assertFalse("Giveaway completed" in run.printed())
     }
@@ -64,7 +57,7 @@ class ResultTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Summer giveaway Giveaway") && "Winners:\n1. carol\n2. dave" in text && "Substitutes:\n1. erin" in text)
-        tapAround("Summer giveaway")
+        run.tap("Summer giveaway")
         val view = activity.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://www.instagram.com/p/AL1/", view.dataString)
@@ -85,7 +78,7 @@ class ResultTest {
         assertNull(run.lastToast())
         run.waitFor("Storage permission is needed to save the result")
         shadowOf(run.activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        tapAround("Grant permission")
+        run.tap("Grant permission")
         run.pass(700)
         assertEquals("Saved to the gallery", run.lastToast())
         assertFalse("Access denied" in run.printed())
