@@ -161,9 +161,29 @@ public class m_2 extends Activity implements e0_2 {
         return extras;
     }
 
-    /** A back press pops a screen of the navigation stand-in first; otherwise the activity handles it. */
+    private final java.util.ArrayList<OnBackPressedCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** OnBackPressedDispatcher.addCallback: the callback takes back presses while it is enabled, before the others. */
+    public void addBackCallback(OnBackPressedCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(OnBackPressedCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /**
+     * A back press goes to the latest enabled back callback, else pops a screen of the navigation stand-in;
+     * otherwise the activity handles it.
+     */
     @Override
     public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled) {
+                backCallbacks.get(i).b();
+                return;
+            }
+        }
         if (navigation.NavHost.back(this)) {
             return;
         }
