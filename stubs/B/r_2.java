@@ -2,8 +2,7 @@ package B;
 
 /**
  * Stand-in for the onDispose results of DisposableEffect blocks under their obfuscated name: kind 5
- * dismisses a dialog, kind 8 releases a player (Media3's ExoPlayer, named at run time because its
- * stand-in lives in another part of the stubs).
+ * dismisses a dialog, kind 8 releases a player (Media3's Player).
  */
 public final class r_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;
@@ -19,11 +18,7 @@ public final class r_2 implements androidx.compose.runtime.DisposableEffectResul
         if (kind == 5) {
             ((android.app.Dialog) target).dismiss();
         } else if (kind == 8) {
-            try {
-                target.getClass().getMethod("release").invoke(target);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("the player cannot be released", e);
-            }
+            ((androidx.media3.common.Player) target).release();
         } else {
             throw new IllegalStateException("no dispose of kind " + kind);
         }

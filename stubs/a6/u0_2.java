@@ -21,10 +21,7 @@ public final class u0_2 {
         return context(composer).getString(id, args);
     }
 
-    /**
-     * The LocalContext value: AndroidCompositionLocals_androidKt.getLocalContext() is named at run time
-     * because its stand-in lives in another part of the stubs.
-     */
+    /** The LocalContext value. */
     public static Context context(Object composer) {
         return (Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }

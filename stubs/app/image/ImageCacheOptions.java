@@ -3,8 +3,7 @@ package app.image;
 /**
  * Stand-in for a merged group of library Function0 defaults under a readable name. Kind 4 is the
  * default of Material3's basic-alert-dialog override local: the dialog host object
- * (app.giveaway.ui.GiveawayDialogHost.INSTANCE, named at run time because it comes in with the UI
- * files). No other kind is used.
+ * (app.giveaway.ui.GiveawayDialogHost.INSTANCE). No other kind is used.
  */
 public final class ImageCacheOptions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
