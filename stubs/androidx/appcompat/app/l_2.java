@@ -2,14 +2,12 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import com.base.composebaseproject.ui.activity.MainActivity;
 
 /**
  * Stand-in for an R8-merged OnContextAvailableListener (Object, kind) under its obfuscated name.
- * Kind 1 is Hilt's activity injection: once, the target's component (getComponent(), the Hilt
- * GeneratedComponentManager method) gets inject&lt;TargetClass&gt;(target). The component is the app's
- * generated code, so it is reached by those names.
+ * Kind 1 is Hilt's activity injection: once, the activity's component (getComponent(), the Hilt
+ * GeneratedComponentManager method) injects the activity.
  */
 public final class l_2 implements OnContextAvailableListener {
     public final Object target;
@@ -25,23 +23,10 @@ public final class l_2 implements OnContextAvailableListener {
         if (kind != 1) {
             return;
         }
-        try {
-            Field injected = target.getClass().getField("injected");
-            if (injected.getBoolean(target)) {
-                return;
-            }
-            injected.setBoolean(target, true);
-            Object component = target.getClass().getMethod("getComponent").invoke(target);
-            String name = "inject" + target.getClass().getSimpleName();
-            for (Method method : component.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(target)) {
-                    method.invoke(component, target);
-                    return;
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Hilt injection of " + target.getClass().getName() + " failed", e);
+        MainActivity activity = (MainActivity) target;
+        if (!activity.injected) {
+            activity.injected = true;
+            ((di.ActivityComponentImpl) activity.getComponent()).injectMainActivity(activity);
         }
     }
 }
