@@ -9,8 +9,6 @@ import java.util.List;
  */
 public final class BillingTestHook {
     static final List<String> launched = new ArrayList<>();
-    static final List<String> consumed = new ArrayList<>();
-    static final List<String> acknowledged = new ArrayList<>();
     private static int nextAnswer = Purchase.PurchaseState.UNSPECIFIED_STATE;
 
     private BillingTestHook() {
@@ -31,22 +29,10 @@ public final class BillingTestHook {
         return new ArrayList<>(launched);
     }
 
-    /** Purchase tokens consumed so far. */
-    public static List<String> consumedTokens() {
-        return new ArrayList<>(consumed);
-    }
-
-    /** Purchase tokens acknowledged so far. */
-    public static List<String> acknowledgedTokens() {
-        return new ArrayList<>(acknowledged);
-    }
-
     /** Back to the default (every purchase unpaid) and empty records. */
     public static void reset() {
         nextAnswer = Purchase.PurchaseState.UNSPECIFIED_STATE;
         launched.clear();
-        consumed.clear();
-        acknowledged.clear();
     }
 
     static int takeNextAnswer() {
