@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.giveaway.ui.ClickActions;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The purchase screen: a top bar with back and the title, what coins buy, then the coin packs
@@ -33,8 +32,8 @@ public final class InAppPurchaseScreenKt {
         c.p(false);
         R.V_2 showState = (R.V_2) shown;
         R.V_2 messageState = (R.V_2) message;
-        column(c, () -> {
-            topBar(c, a6.u0_2.P(com.base.composebaseproject.R.string.packages, c), back);
+        sheet.ScreenLayout.column(c, e0.n_2.a, () -> {
+            sheet.ScreenLayout.topBar(c, a6.u0_2.P(com.base.composebaseproject.R.string.packages, c), back);
             N.s2_2.text(c, a6.u0_2.P(com.base.composebaseproject.R.string.subscribe_desc, c));
             N.s2_2.text(c, a6.u0_2.P(com.base.composebaseproject.R.string.each_giveaway_is_one_coin, c));
             N.s2_2.text(c, a6.u0_2.P(com.base.composebaseproject.R.string.coins_are_indefinite, c));
@@ -48,36 +47,5 @@ public final class InAppPurchaseScreenKt {
                     clear, clear, c, 0, 0);
         }
         c.p(false);
-    }
-
-    /** The screen's top bar: a back button and the title. */
-    private static void topBar(R.n_2 c, String title, H7.a_2 back) {
-        layout(c, x.Q_2.a(x.i_2.a, e0.c_2.x, c, 0), () -> {
-            material.AppBarSurface.IconButton(0, back, null, c, (Function2) (content, flags) -> {
-                app.giveaway.ui.IconContent.icon(draw.DrawUtils.painterResource(com.base.composebaseproject.R.drawable.arrow_ios_back_svgrepo_com, 0, content),
-                        null, null, 0L, content, 0, 0);
-                return t7.p_2.a;
-            }, null, null, null, true);
-            N.s2_2.text(c, title);
-        });
-    }
-
-    /** Column { content } */
-    private static void column(R.n_2 c, Runnable content) {
-        layout(c, x.r_2.a(x.i_2.c, e0.c_2.z, c, 0), content);
-    }
-
-    private static void layout(R.n_2 c, Object policy, Runnable content) {
-        e0.q_2 nodeModifier = e0.a_2.c(c, e0.n_2.a);
-        c.b0();
-        if (c.O) {
-            c.l(D0.j_2.b);
-        } else {
-            c.l0();
-        }
-        R.b_2.q(D0.j_2.g, c, policy);
-        R.b_2.q(D0.j_2.d, c, nodeModifier);
-        content.run();
-        c.p(true);
     }
 }

@@ -8,7 +8,6 @@ import app.util.LocaleState;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,8 +43,8 @@ public final class ChangeLanguageScreenKt {
         R.V_2 codeState = (R.V_2) selectedCode;
         Object lazyLocale = localeState;
         String[] codes = a6.u0_2.P(com.base.composebaseproject.R.string.supported_languages, c).split(",");
-        column(c, modifier, () -> {
-            topBar(c, a6.u0_2.P(com.base.composebaseproject.R.string.change_language, c), back);
+        sheet.ScreenLayout.column(c, modifier instanceof e0.q_2 ? (e0.q_2) modifier : e0.n_2.a, () -> {
+            sheet.ScreenLayout.topBar(c, a6.u0_2.P(com.base.composebaseproject.R.string.change_language, c), back);
             for (String code : codes) {
                 String languageCode = code.trim();
                 Locale locale = Locale.forLanguageTag(languageCode);
@@ -80,41 +79,5 @@ public final class ChangeLanguageScreenKt {
                 return lazy.isInitialized();
             }
         };
-    }
-
-    /** The screen's top bar: a back button and the title. */
-    private static void topBar(R.n_2 c, String title, H7.a_2 back) {
-        row(c, () -> {
-            material.AppBarSurface.IconButton(0, back, null, c, (Function2) (content, flags) -> {
-                app.giveaway.ui.IconContent.icon(draw.DrawUtils.painterResource(com.base.composebaseproject.R.drawable.arrow_ios_back_svgrepo_com, 0, content),
-                        null, null, 0L, content, 0, 0);
-                return t7.p_2.a;
-            }, null, null, null, true);
-            N.s2_2.text(c, title);
-        });
-    }
-
-    /** Column(modifier) { content } */
-    private static void column(R.n_2 c, Object modifier, Runnable content) {
-        layout(c, x.r_2.a(x.i_2.c, e0.c_2.z, c, 0), modifier, content);
-    }
-
-    /** Row { content } */
-    private static void row(R.n_2 c, Runnable content) {
-        layout(c, x.Q_2.a(x.i_2.a, e0.c_2.x, c, 0), null, content);
-    }
-
-    private static void layout(R.n_2 c, Object policy, Object modifier, Runnable content) {
-        e0.q_2 nodeModifier = e0.a_2.c(c, modifier instanceof e0.q_2 ? (e0.q_2) modifier : e0.n_2.a);
-        c.b0();
-        if (c.O) {
-            c.l(D0.j_2.b);
-        } else {
-            c.l0();
-        }
-        R.b_2.q(D0.j_2.g, c, policy);
-        R.b_2.q(D0.j_2.d, c, nodeModifier);
-        content.run();
-        c.p(true);
     }
 }

@@ -5,9 +5,9 @@ import R.n_2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The pieces the giveaway screens (settings, comments, countdown, history row) are made of: a full
- * width Column, a Text, a Button with a text label and a Switch row, written as the Compose calls
- * they compile to.
+ * The pieces the app's screens (settings, comments, countdown, history row, packages, language) are made
+ * of: a full width Column, a top bar, a Text, a Button with a text label and a Switch row, written as the
+ * Compose calls they compile to.
  */
 public final class ScreenLayout {
     private ScreenLayout() {
@@ -16,7 +16,23 @@ public final class ScreenLayout {
     /** Column(modifier) { content }, children at the start, from the top. */
     public static void column(Object composer, e0.q_2 modifier, Runnable content) {
         n_2 c = runtime.Composer.of(composer);
-        x.s_2 measurePolicy = x.r_2.a(x.i_2.c, e0.c_2.y, c, 0);
+        layout(c, x.r_2.a(x.i_2.c, e0.c_2.y, c, 0), modifier, content);
+    }
+
+    /** The screen's top bar: Row { IconButton(back) { Icon(arrow_ios_back) }; Text(title) } */
+    public static void topBar(Object composer, String title, H7.a_2 back) {
+        n_2 c = runtime.Composer.of(composer);
+        layout(c, x.Q_2.a(x.i_2.a, e0.c_2.x, c, 0), e0.n_2.a, () -> {
+            material.AppBarSurface.IconButton(0, back, null, c, (kotlin.jvm.functions.Function2) (content, flags) -> {
+                app.giveaway.ui.IconContent.icon(draw.DrawUtils.painterResource(com.base.composebaseproject.R.drawable.arrow_ios_back_svgrepo_com, 0, content),
+                        null, null, 0L, content, 0, 0);
+                return t7.p_2.a;
+            }, null, null, null, true);
+            N.s2_2.text(c, title);
+        });
+    }
+
+    private static void layout(n_2 c, Object measurePolicy, e0.q_2 modifier, Runnable content) {
         R.b0_2 locals = c.m();
         e0.q_2 materialized = e0.a_2.c(c, modifier);
         c.b0();
