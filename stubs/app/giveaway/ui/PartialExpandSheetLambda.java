@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 /** Stand-in for Material3's suspend block { sheetState.partialExpand() } under a readable name: done at once (nothing animates). */
-public final class PartialExpandSheetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class PartialExpandSheetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetState state;
 
     public PartialExpandSheetLambda(SheetState state, kotlin.coroutines.Continuation completion) {

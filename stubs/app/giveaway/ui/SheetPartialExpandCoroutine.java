@@ -1,19 +1,8 @@
 package app.giveaway.ui;
 
-/** Stand-in for Material3's suspend block { sheetState.partialExpand() } of the sheet's back handling under a readable name: done at once. */
-public final class SheetPartialExpandCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SheetState state;
-
+/** Stand-in for Material3's suspend block { sheetState.partialExpand() } of the sheet's back handling: PartialExpandSheetLambda under this name. */
+public final class SheetPartialExpandCoroutine extends PartialExpandSheetLambda {
     public SheetPartialExpandCoroutine(SheetState state, kotlin.coroutines.Continuation completion) {
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        if (state.skipPartiallyExpanded) {
-            throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled.");
-        }
-        state.draggable.currentValueState.setValue(SheetValue.PartiallyExpanded);
-        return kotlin.Unit.INSTANCE;
+        super(state, completion);
     }
 }
