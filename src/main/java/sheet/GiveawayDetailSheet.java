@@ -103,9 +103,9 @@ public final class GiveawayDetailSheet {
         }
     }
 
-    /** The comments are asked for by the post's link, or by its id when it has no link. */
+    /** The comments are asked for by the post's link, or by its id when it has none (empty, or the text "null"). */
     private static String contentIdOf(GiveawayDetail detail) {
-        return detail.getPostUrl().isEmpty() ? detail.getPostId() : detail.getPostUrl();
+        return detail.getPostUrl().isEmpty() || detail.getPostUrl().equals("null") ? detail.getPostId() : detail.getPostUrl();
     }
 
     /** The progress indicator in its own restart group, so only it follows the animation. */

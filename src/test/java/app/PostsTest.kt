@@ -54,7 +54,9 @@ class PostsTest {
         assertEquals(thumbs("AL1", "AL2", "AL3", "AL4", "AL5"), grid())
         assertTrue("Load more" !in run.printed())
         run.tapAround(thumbs("AL3").single()).waitFor("Giveaway settings").waitFor("Quiet post")
-        run.back().waitFor("grid")
+        // a picked post has no link: its comments are asked for by its id
+        run.tap("Next").waitFor("Start giveaway")
+        run.back().waitFor("Giveaway settings").back().waitFor("grid")
         assertEquals(thumbs("AL1", "AL2", "AL3", "AL4", "AL5"), grid())
         run.back().waitFor("Suggested users")
         // the suggestions are those of the selected media
