@@ -2,8 +2,13 @@ package console;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.LocaleManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.LocaleList;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.Toast;
 import backend.BackendServer;
 import java.io.BufferedReader;
@@ -11,7 +16,10 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -26,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -33,10 +42,12 @@ import screen.Node;
 
 /**
  * Stands in for the device: runs the activity named by -Dconsole.activity under Robolectric, prints
- * its screen tree (one numbered line a node), each toast and each intent the app starts, and reads
- * tap N, tap TEXT, type N TEXT, drag N DX DY [MS], back, wait MS and quit from standard input. It
- * starts the backend stand-in first and points the app at it (api.baseUrl), unless api.baseUrl is set
- * already.
+ * its screen tree (one numbered line a node), each toast and each intent the app starts (with its
+ * request code when it asks for a result), and reads tap N, tap TEXT, type N TEXT, drag N DX DY [MS],
+ * copy TEXT, result ok|cancel, back, wait MS and quit from standard input. It starts the backend
+ * stand-in first and points the app at it (api.baseUrl), unless api.baseUrl is set already. As a
+ * device, it has an Android id, and applies the application locales that the app sets by recreating
+ * the activity in them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -73,6 +84,9 @@ public class DeviceConsole {
     }
 
     private int toastsSeen;
+    /** The last activity started for a result that is not answered yet. */
+    private ShadowActivity.IntentForResult awaitingResult;
+    private LocaleList appliedLocales = LocaleList.getEmptyLocaleList();
 
     @Test
     public void run() throws Exception {
@@ -85,6 +99,7 @@ public class DeviceConsole {
         }
         String name = System.getProperty("console.activity", "com.base.composebaseproject.ui.activity.MainActivity");
         Class<? extends Activity> activityClass = Class.forName(name).asSubclass(Activity.class);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "console-device");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         settle();
@@ -118,6 +133,7 @@ public class DeviceConsole {
                     continue;
                 }
                 settle();
+                applyLocales(activity, controller);
             } catch (Throwable error) {
                 System.out.println("error: " + error);
                 error.printStackTrace(System.out);
@@ -129,7 +145,7 @@ public class DeviceConsole {
             controller.pause().stop().destroy();
             settle();
             printToasts();
-            printIntents();
+            printIntents(activity);
         }
         if (server != null) {
             server.stop();
@@ -172,6 +188,23 @@ public class DeviceConsole {
                 }
                 return true;
             }
+            case "copy": {
+                // Another app copies the text to the clipboard.
+                activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", rest));
+                return true;
+            }
+            case "result": {
+                // The user answers the last activity started for a result: OK or Cancel.
+                if (awaitingResult == null || !(rest.equals("ok") || rest.equals("cancel"))) {
+                    System.out.println(awaitingResult == null ? "no activity waits for a result" : "result ok|cancel");
+                    return false;
+                }
+                ShadowActivity shadow = Shadow.extract(activity);
+                boolean ok = rest.equals("ok");
+                shadow.receiveResult(awaitingResult.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, ok ? new Intent() : null);
+                awaitingResult = null;
+                return true;
+            }
             case "back":
                 activity.onBackPressed();
                 return true;
@@ -187,9 +220,25 @@ public class DeviceConsole {
                 return true;
             }
             default:
-                System.out.println("unknown command [" + command + "]; commands: tap N, tap TEXT, type N TEXT, drag N DX DY [MS], back, wait MS, quit");
+                System.out.println("unknown command [" + command + "]; commands: tap N, tap TEXT, type N TEXT, drag N DX DY [MS], copy TEXT, result ok|cancel, back, wait MS, quit");
                 return false;
         }
+    }
+
+    /**
+     * As the platform does once the app set its application locales (LocaleManager): the configuration
+     * takes them and the activity is recreated.
+     */
+    private void applyLocales(Activity activity, ActivityController<? extends Activity> controller) throws InterruptedException {
+        LocaleList locales = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+        if (locales.isEmpty() || locales.equals(appliedLocales)) {
+            return;
+        }
+        appliedLocales = locales;
+        Locale locale = locales.get(0);
+        RuntimeEnvironment.setQualifiers("+" + locale.getLanguage() + (locale.getCountry().isEmpty() ? "" : "-r" + locale.getCountry()));
+        controller.configurationChange();
+        settle();
     }
 
     /** Real time passes, the main looper's clock with it, and the looper runs what falls due. */
@@ -211,7 +260,7 @@ public class DeviceConsole {
 
     private void report(Activity activity) {
         printToasts();
-        printIntents();
+        printIntents(activity);
         Node root = compose.ComposeSetup.screenOf(activity);
         if (root == null) {
             System.out.println("(no compose content)");
@@ -244,10 +293,27 @@ public class DeviceConsole {
         }
     }
 
-    private static void printIntents() {
+    private void printIntents(Activity activity) {
+        // Each started activity is also listed for a result, with request code -1 unless it asks for
+        // one; the list gives the latest first.
+        ShadowActivity starter = Shadow.extract(activity);
+        Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
+        ShadowActivity.IntentForResult latest = null;
+        for (ShadowActivity.IntentForResult started = starter.getNextStartedActivityForResult(); started != null;
+                started = starter.getNextStartedActivityForResult()) {
+            requestCodes.put(started.intent, started.requestCode);
+            if (latest == null && started.requestCode >= 0) {
+                latest = started;
+            }
+        }
+        if (latest != null) {
+            awaitingResult = latest;
+        }
         ShadowApplication shadow = Shadow.extract(RuntimeEnvironment.getApplication());
         for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
-            System.out.println("intent: " + describe(intent));
+            int requestCode = requestCodes.getOrDefault(intent, -1);
+            System.out.println("intent: " + describe(intent) + (requestCode >= 0 ? " (for result, request code " + requestCode
+                    + "; answer with result ok or result cancel)" : ""));
         }
         for (Intent intent = shadow.getNextStartedService(); intent != null; intent = shadow.getNextStartedService()) {
             System.out.println("service: " + describe(intent));
