@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.e0_2;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -17,7 +19,8 @@ import screen.ScreenHost;
  * the activity, which screenOf gives, with the activity as LocalContext, its configuration as
  * LocalConfiguration and its window's decor view as LocalView. As on a device, where the content view composes
  * once its window is attached and the first frame comes, the first composition runs one frame (16 ms of the main
- * looper's clock) after setContent.
+ * looper's clock) after setContent. As the content view's composition on a device, it is disposed when the activity is
+ * destroyed (a configuration change included), so that the old screen's effects stop collecting.
  */
 public final class ComposeSetup {
     private static final Map<Activity, Node> screens = new WeakHashMap<>();
@@ -43,6 +46,11 @@ public final class ComposeSetup {
                 composition.setContent(withLocals);
             }
         }, 16);
+        ((e0_2) activity).getLifecycle().addObserver((owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                composition.dispose();
+            }
+        });
         screens.put(activity, root);
     }
 
