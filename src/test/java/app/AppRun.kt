@@ -1,5 +1,6 @@
 package app
 
+import android.app.LocaleManager
 import android.os.Looper
 import android.provider.Settings
 import app.api.ApiProvider
@@ -123,6 +124,14 @@ class AppRun : AutoCloseable {
         NavHostRoutes(MultiRoleHandler(activity), activity.requestLauncher as l3.y_2, 6).invoke(detail.toJson())
         pass(200)
         return this
+    }
+
+    /** As the platform does once the app set its application locales: the configuration takes them and the activity is recreated. */
+    fun applyLocales(): AppRun {
+        val locale = activity.getSystemService(LocaleManager::class.java)!!.applicationLocales[0]
+        RuntimeEnvironment.setQualifiers("+" + locale.language)
+        controller!!.configurationChange()
+        return waitFor("tabs")
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -28,6 +28,9 @@ class LanguageTest {
         turkish.tap()
         run.waitFor("tabs")
         assertEquals(LocaleList.forLanguageTags("tr"), run.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales)
+        assertTrue("Gönderi bağlantısını veya bir kullanıcı adını buraya yapıştırın" in run.applyLocales().printed())
+        // The recreated activity's home goes on to a post's settings.
+        run.type("Gönderi bağlantısı veya kullanıcı adı", "https://www.instagram.com/p/AL1/").tap("Bul").waitFor("Çekiliş ayarları")
     }
 
     @Test
