@@ -16,6 +16,7 @@ import com.base.composebaseproject.ui.activity.MainActivity
 import com.base.composebaseproject.ui.entity.GiveawayDetail
 import com.base.remotedatasourcemodule.entity.GetCoinRequest
 import com.base.remotedatasourcemodule.entity.UpdateDeviceCoinRequest
+import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -133,6 +134,10 @@ class AppRun : AutoCloseable {
         controller!!.configurationChange()
         return waitFor("tabs")
     }
+
+    /** The app config that the backend serves, to change before start as its data file would be. */
+    fun config(): JsonObject = (BackendServer::class.java.getDeclaredField("configs").apply { isAccessible = true }
+        .get(backend) as JsonObject).getAsJsonObject("com.example.app")
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

@@ -2,8 +2,10 @@ package app
 
 import android.content.Intent
 import com.base.composebaseproject.R
+import com.google.gson.JsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,21 @@ class HomeTest {
         run.start().waitFor("3 coins")
         assertEquals(1, selectedTab())
         assertTrue("Post Saver" in run.printed())
+    }
+
+    @Test
+    fun homeTakesAConfigWithNoOtherAppLooseColourListsAndAShortMediaName() {
+        val medias = run.config().apply { add("ourOtherApps", JsonArray()) }.getAsJsonArray("socialMedias")
+        medias[0].asJsonObject.addProperty("socialMediaName", "X")
+        medias[0].asJsonObject.addProperty("socialMediaBgColorHexList", "#833AB4, #FD1D1D")
+        medias[1].asJsonObject.addProperty("socialMediaBgColorHexList", "")
+        run.start()
+        assertFalse("Post Saver" in run.printed())
+        // The link check looks for the name's first three letters, or all of a shorter name.
+        run.type("Post link or user name", "https://www.instagram.com/p/AL1/").tap("Find")
+        assertEquals(run.activity.getString(R.string.url_error, "X"), run.lastToast())
+        run.tap("20")
+        assertEquals(1, selectedTab())
     }
 
     @Test

@@ -446,11 +446,11 @@ public final class ScreenContentLambda implements H7.e_2 {
                             List<OurOtherApp> idApps;
                             OurOtherApp idApp;
                             String appId;
-                            // Only the first OurOtherApp is read, so a present list must be
-                            // non-empty or get(0) throws. Id, name and image each fall back to ""
-                            // independently, so the card can show with some fields blank.
+                            // Only the first OurOtherApp is read; a missing or empty list gives
+                            // "". Id, name and image each fall back to "" independently, so the
+                            // card can show with some fields blank.
                             if (idConfig == null || (idApps = idConfig.getOurOtherApps()) == null
-                                    || (idApp = idApps.get(0)) == null || (appId = idApp.getAppId()) == null) {
+                                    || idApps.isEmpty() || (idApp = idApps.get(0)) == null || (appId = idApp.getAppId()) == null) {
                                 appId = "";
                             }
                             GetAppConfigResponse nameAppConfig = AppConfigStore.getAppConfig();
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             OurOtherApp nameApp;
                             String appName;
                             if (nameAppConfig == null || (nameApps = nameAppConfig.getOurOtherApps()) == null
-                                    || (nameApp = nameApps.get(0)) == null || (appName = nameApp.getAppName()) == null) {
+                                    || nameApps.isEmpty() || (nameApp = nameApps.get(0)) == null || (appName = nameApp.getAppName()) == null) {
                                 appName = "";
                             }
                             GetAppConfigResponse imageConfig = AppConfigStore.getAppConfig();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             OurOtherApp imageApp;
                             String appImage;
                             if (imageConfig == null || (imageApps = imageConfig.getOurOtherApps()) == null
-                                    || (imageApp = imageApps.get(0)) == null || (appImage = imageApp.getAppImage()) == null) {
+                                    || imageApps.isEmpty() || (imageApp = imageApps.get(0)) == null || (appImage = imageApp.getAppImage()) == null) {
                                 appImage = "";
                             }
                             SharedComponents.OtherAppCard(appName, appImage, appId, composer, 0);

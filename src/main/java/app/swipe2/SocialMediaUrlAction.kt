@@ -56,11 +56,9 @@ class SocialMediaUrlAction(
                     val value = urlState.value
                     val socialMediaName = media.socialMediaName
                     // The prefix is the first three letters of the media name, lowercased. A null
-                    // name gives an empty prefix, and substring throws if the name is shorter than
-                    // three characters.
+                    // name gives an empty prefix, and a shorter name is taken whole.
                     val prefix = if (socialMediaName != null) {
-                        socialMediaName.substring(
-                            0,
+                        socialMediaName.take(
                             3
                         ).lowercase(Locale.ROOT)
                     } else {
@@ -116,7 +114,7 @@ class SocialMediaUrlAction(
                         media.socialMediaName
 
                     val prefix =
-                        socialMediaName?.substring(0, 3)?.lowercase(Locale.ROOT) ?: ""
+                        socialMediaName?.take(3)?.lowercase(Locale.ROOT) ?: ""
                     if (URLUtil.isValidUrl(
                             value
                         ) && f.m0(value, prefix)

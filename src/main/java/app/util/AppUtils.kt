@@ -333,9 +333,9 @@ fun Context.findActivity(): Activity {
 }
 
 fun Context.parseColorList(list: String?): List<p_2> {
-    // Codes are split on commas without trimming, and Color.parseColor throws on any code it
-    // cannot read.
-    val colorCodes = list?.split(",")
+    // Codes are split on commas and trimmed, and blank ones are dropped; Color.parseColor throws
+    // on any other code it cannot read.
+    val colorCodes = list?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
 
     val colorList = ArrayList<p_2>()
 
@@ -346,7 +346,7 @@ fun Context.parseColorList(list: String?): List<p_2> {
         return colorList
     }
 
-    // A null list falls back to the two default colors.
+    // A null or blank list falls back to the two default colors.
     return listOf(
         p_2(E_2.c(y1.b_2.getColor(this, R.color.paradise_pink))),
         p_2(E_2.c(y1.b_2.getColor(this, R.color.fire_opal))),
