@@ -62,6 +62,7 @@ class PurchaseTest {
         BillingTestHook.approveNextPurchase()
         run.waitFor("Starter Pack").tap("Premium Pack")
         run.waitFor(run.activity.getString(R.string.iap_success, "7"))
+        assertEquals(null, run.screen().flatten().map { it.first }.single { it.role == "dialog" }.text)
         assertEquals(7, run.balance())
         run.tap("OK")
         assertFalse("coins were added" in run.printed())

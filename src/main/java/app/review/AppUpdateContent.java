@@ -228,7 +228,7 @@ public final class AppUpdateContent implements BinaryFunction {
                             }
                             ActionCallback onOk = (ActionCallback) okAction;
                             composer.end(false);
-                            DialogUtils.showDialog(null, "null", message, okText, null, false, onOk, null, composer, 196656, 145);
+                            DialogUtils.showDialog(null, null, message, okText, null, false, onOk, null, composer, 196656, 145);
                         }
                         // Closes the content replace group opened for the nav host branch.
                         composer.end(false);
