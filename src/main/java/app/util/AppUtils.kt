@@ -426,10 +426,10 @@ fun Context.saveBitmapToGallery(bitmap: Bitmap) {
                 outputStream?.let {
                     try {
                         // PNG is lossless, so the quality value of 100 is ignored.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
-                        it.close()
+                        it.use { stream -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream) }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        return
                     }
                 }
                 contentValues.put(MediaStore.MediaColumns.IS_PENDING, false)
@@ -452,12 +452,10 @@ fun Context.saveBitmapToGallery(bitmap: Bitmap) {
         try {
             val outputStream: OutputStream = FileOutputStream(file)
             try {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream?.let {
-                    it.close()
-                }
+                outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
             try {
                 val values = ContentValues().apply {
