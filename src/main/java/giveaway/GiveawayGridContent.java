@@ -50,11 +50,14 @@ public final class GiveawayGridContent implements H7.c_2 {
             }
          }
 
-         List<Comment> substituteList = giveaway.getSubstituteList();
-         I7.l_2.b(substituteList);
-         int substituteCount = substituteList.size() + 2;
-         GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 1);
-         o3.a_2.s(scope, substituteCount, new Z.d_2(-679380049, substituteItem, true));
+         // Without a substitute list the substitutes section is left out.
+         if (giveaway.getSubstituteList() != null) {
+            List<Comment> substituteList = giveaway.getSubstituteList();
+            I7.l_2.b(substituteList);
+            int substituteCount = substituteList.size() + 2;
+            GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 1);
+            o3.a_2.s(scope, substituteCount, new Z.d_2(-679380049, substituteItem, true));
+         }
          return t7.p_2.a;
       }
       default: {

@@ -155,11 +155,13 @@ public final class SwipeDismissCallback extends DragCallback {
             }
         }
         // Settling continues on later animation frames only while it reports more movement. If the
-        // view is already at the target, nothing is posted here.
+        // view is already at the target, nothing is posted and a dismiss is reported at once.
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
             DismissRunnable dismissRunnable = new DismissRunnable(swipeDismissBehavior, view, dismiss);
             WeakHashMap weakHashMap = ViewSupport.animatorMap;
             view.postOnAnimation(dismissRunnable);
+        } else if (dismiss && swipeDismissBehavior.listener != null) {
+            swipeDismissBehavior.listener.onDismiss(view);
         }
     }
 

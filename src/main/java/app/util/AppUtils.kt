@@ -528,8 +528,10 @@ fun requestReview(context: Context, activity: Activity) {
     val manager = ReviewManagerFactory.create(context.applicationContext ?: context)
     val request = manager.requestReviewFlow()
     request.addOnCompleteListener{
-        val reviewInfo = it.result
-        manager.launchReviewFlow(activity,reviewInfo)
+        if (it.isSuccessful) {
+            val reviewInfo = it.result
+            manager.launchReviewFlow(activity,reviewInfo)
+        }
     }
 }
 

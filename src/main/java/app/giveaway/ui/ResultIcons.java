@@ -53,16 +53,14 @@ public final class ResultIcons {
     }
 
     /**
-     * Fades and scales the shared content in; the content argument is only kept for recomposition when skipped.
+     * Fades and scales the caller's content in.
      */
     public final void AnimatedVisibility(boolean visible, lambda.ComposableLambda content, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-657462570);
         int $dirty = ($composer.changed(visible) ? 4 : 2) | $changed | 0x1b0;
         lambda.ComposableLambda shownContent;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            // When the body runs, the caller's content is replaced by the shared empty content,
-            // both for drawing and for the restart block.
-            shownContent = EmptyContent.content;
+            shownContent = content;
             $composer.startGroup(-1416315462);
             common.ExitSpec exit = common.ExitSpec.DEFAULT;
             common.EnterSpec fade = common.Fades.fadeIn(MotionSchemeValues.spec(tokens.MotionKey.DefaultEffects, $composer), 2);
@@ -73,7 +71,7 @@ public final class ResultIcons {
             // The fade and scale enters are combined with plus. Exit uses the default spec.
             androidx.compose.animation.a_2.b(visible, null,
                     fade.plus(new common.EnterSpec(new common.TransitionData(null, null, new common.ScaleData(targetOrigin, scaleSpec), null, 55))),
-                    exit, null, lambda.ComposableLambdas.remember(2059591811, new EmptyContentLambda(), $composer), $composer,
+                    exit, null, lambda.ComposableLambdas.remember(2059591811, new EmptyContentLambda(content), $composer), $composer,
                     $dirty & 0xe | 0x30000);
             $composer.end(false);
         } else {

@@ -12,6 +12,7 @@ public final class AsyncImageInvoker implements H7.e_2 {
 	public final String contentDescription;
 	public final e0.q_2 modifier;
 	public final H7.c_2 transform;
+	public final ImageRequestFunction onState;
 	public final e0.d_2 alignment;
 	public final B0.l_2 contentScale;
 
@@ -23,6 +24,7 @@ public final class AsyncImageInvoker implements H7.e_2 {
 			this.contentDescription = contentDescription;
 			this.modifier = modifier;
 			this.transform = transform;
+			this.onState = onState;
 			this.alignment = alignment;
 			this.contentScale = contentScale;
 
@@ -47,7 +49,7 @@ public final class AsyncImageInvoker implements H7.e_2 {
 		H7.c_2 transform = this.transform;
 		B0.l_2 contentScale = this.contentScale;
 
-		s_2.a(request, contentDescription, modifier, transform, null, alignment, contentScale, $composer, $changed, $default);
+		s_2.a(request, contentDescription, modifier, transform, onState, alignment, contentScale, $composer, $changed, $default);
 		return t7.p_2.a; 
 	}
 }
