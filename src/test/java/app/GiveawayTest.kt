@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 6 and 7: the giveaway settings, the comments and their start checks, the countdown and the draw. */
+/** The giveaway settings, the comments and their start checks, the countdown and the draw. */
 @RunWith(RobolectricTestRunner::class)
 class GiveawayTest {
     private val run = AppRun()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import screen.Node
 
-/** Job 9: the history of the selected social media and a past result. */
+/** The history of the selected social media and a past result. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val run = AppRun()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the home screen's balance, tabs, top bar and drawer. */
+/** The home screen's balance, tabs, top bar and drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val run = AppRun()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import playback.PlayerImpl
 
-/** Job 11's language choice and the drawer's how-to video. */
+/** The language choice and the drawer's how-to video. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     private val run = AppRun()

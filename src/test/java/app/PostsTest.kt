@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: a post loaded by its link, or a user's posts by the user's name. */
+/** A post loaded by its link, or a user's posts by the user's name. */
 @RunWith(RobolectricTestRunner::class)
 class PostsTest {
     private val run = AppRun()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the purchase screen, the billing answers and the coin credit. */
+/** The purchase screen, the billing answers and the coin credit. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     private val run = AppRun()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * Job 12: a giveaway with recording on asks for screen capture when it starts; consent starts the
+ * A giveaway with recording on asks for screen capture when it starts; consent starts the
  * recording, the draw's end stops it, and a refusal still runs the giveaway.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Job 8: the result of a giveaway and its actions. */
+/** The result of a giveaway and its actions. */
 @RunWith(RobolectricTestRunner::class)
 class ResultTest {
     private val run = AppRun()

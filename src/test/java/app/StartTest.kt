@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1, 2 and 13: the start, the startup check, clean-up on destroy and the back guard. */
+/** The start, the startup check, clean-up on destroy and the back guard. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val run = AppRun()

@@ -340,8 +340,8 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Toast.makeText(context, super.getString(R.string.please_wait_giveaway), 1).show();
     }
 
-    // The recorder's listener: the first commit shows nothing for its answers (the screen_record_saved
-    // and screen_record_permission strings are unused), so its three methods do nothing.
+    // The recorder's listener shows nothing for its answers (the screen_record_saved and
+    // screen_record_permission strings are unused), so its three methods do nothing.
     @Override
     public final void HBRecorderOnStart() {
     }
