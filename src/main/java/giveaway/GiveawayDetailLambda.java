@@ -245,7 +245,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setModifier, composer, titleMaterialized);
                     String completedText = u0_2.P(com.base.composebaseproject.R.string.giveaway_completed, composer);
-                    O0.M_2 titleStyle = p4.f.e;
+                    O0.M_2 titleStyle = common.AppTextStyles.title;
                     s2_2.b(completedText, null, K7.a_2.z(com.base.composebaseproject.R.color.white, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             1572864, 65530);
                     // Closes the title row. Every true close ends the most recently opened node.
@@ -277,7 +277,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     boolean pagerChanged = composer.i(pagerState);
                     Object fitScreenCached = composer.M();
                     if (pagerChanged || fitScreenCached == empty) {
-                        fitScreenCached = new m_2(pagerState, (V_2) this.stateOwner, 0);
+                        fitScreenCached = new SaveImageAction(pagerState, (V_2) this.stateOwner, 0);
                         composer.i0(fitScreenCached);
                     }
                     H7.a_2 onFitScreen = (H7.a_2) fitScreenCached;
@@ -372,7 +372,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setModifier, composer, textsMaterialized);
                     String postTitle = detail.getPostTitle();
-                    O0.M_2 bodyStyle = p4.f.h;
+                    O0.M_2 bodyStyle = common.AppTextStyles.body;
                     s2_2.b(postTitle, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
                     S6.V_2.l(0, composer);
                     s2_2.b(detail.getPostDescription(), null, l0.p_2.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1191,7 +1191,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setModifier, composer, titleMaterialized);
         String completedText = u0_2.P(com.base.composebaseproject.R.string.giveaway_completed, composer);
-        O0.M_2 titleStyle = p4.f.e;
+        O0.M_2 titleStyle = common.AppTextStyles.title;
         s2_2.b(completedText, null, K7.a_2.z(com.base.composebaseproject.R.color.white, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
         composer.p(true);
         e0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
@@ -1219,7 +1219,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         boolean pagerChanged = composer.i(pagerState);
         Object fitScreenCached = composer.M();
         if (pagerChanged || fitScreenCached == empty) {
-            fitScreenCached = new m_2(pagerState, (V_2) this.stateOwner, 1);
+            fitScreenCached = new SaveImageAction(pagerState, (V_2) this.stateOwner, 1);
             composer.i0(fitScreenCached);
         }
         H7.a_2 onFitScreen = (H7.a_2) fitScreenCached;
@@ -1305,7 +1305,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setModifier, composer, textsMaterialized);
         String postTitle = detail.getPostTitle();
-        O0.M_2 bodyStyle = p4.f.h;
+        O0.M_2 bodyStyle = common.AppTextStyles.body;
         s2_2.b(postTitle, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864, 65530);
         S6.V_2.l(0, composer);
         s2_2.b(detail.getPostDescription(), null, l0.p_2.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,

@@ -135,6 +135,6 @@ public final class ApiProvider {
 
    static {
       t7.g_2 mode = t7.g_2.SYNCHRONIZED;
-      apiLazy$delegate = p.m_2.h(mode, new D3.c_2(23));
+      apiLazy$delegate = p.m_2.h(mode, new common.FactoryLambda(23));
    }
 }

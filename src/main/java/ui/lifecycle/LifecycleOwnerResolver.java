@@ -1,6 +1,6 @@
 package ui.lifecycle;
 
-import D3.c_2;
+import common.FactoryLambda;
 
 import R.n_2;
 import R.x_2;
@@ -12,7 +12,7 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.e0_2;
 
 public abstract class LifecycleOwnerResolver {
-    public static final x_2 LocalLifecycleOwner = new x_2(new c_2(18));
+    public static final x_2 LocalLifecycleOwner = new x_2(new FactoryLambda(18));
 
     /**
      * Returns the owner provided through LocalLifecycleOwner, or, when none is provided, the one

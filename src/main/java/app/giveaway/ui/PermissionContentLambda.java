@@ -180,7 +180,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                     boolean changed = composer.i(viewModel);
                     Object remembered = composer.M();
                     if (changed || remembered == R.k_2.a) {
-                        remembered = new E0.q_2(0, viewModel, PermissionViewModel.class, "onGrantPermissionClicked",
+                        remembered = new common.FunctionReferenceLambda(0, viewModel, PermissionViewModel.class, "onGrantPermissionClicked",
                                 "onGrantPermissionClicked()V", 0, 5);
                         composer.i0(remembered);
                     }

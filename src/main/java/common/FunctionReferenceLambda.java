@@ -1,4 +1,4 @@
-package E0;
+package common;
 
 import app.permissions.PermissionViewModel;
 
@@ -6,10 +6,10 @@ import app.permissions.PermissionViewModel;
  * The app's function references (R8-merged FunctionReferenceImpl group): kind picks the referenced
  * function; kind 5 is PermissionViewModel::onGrantPermissionClicked.
  */
-public final class q_2 extends I7.j_2 implements H7.a_2 {
+public final class FunctionReferenceLambda extends I7.j_2 implements H7.a_2 {
     public final int kind;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

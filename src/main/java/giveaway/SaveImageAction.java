@@ -5,12 +5,12 @@ package giveaway;
  * history): it asks for the captured result area to be saved by setting the save request; the
  * screen's save effect then draws and stores the image (detailview.ResultImage).
  */
-public final class m_2 implements H7.a_2 {
+public final class SaveImageAction implements H7.a_2 {
     public final int variant;
     public final a7.h_2 captureController;
     public final R.V_2 saveRequest;
 
-    public m_2(a7.h_2 captureController, R.V_2 saveRequest, int variant) {
+    public SaveImageAction(a7.h_2 captureController, R.V_2 saveRequest, int variant) {
         this.variant = variant;
         this.captureController = captureController;
         this.saveRequest = saveRequest;

@@ -1,4 +1,4 @@
-package D3;
+package common;
 
 import app.api.ApiProvider;
 
@@ -7,10 +7,10 @@ import app.api.ApiProvider;
  * (LifecycleOwnerResolver then takes the view tree's owner); 23 makes the ApiProvider behind its
  * lazy instance.
  */
-public final class c_2 implements H7.a_2 {
+public final class FactoryLambda implements H7.a_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public FactoryLambda(int kind) {
         this.kind = kind;
     }
 
