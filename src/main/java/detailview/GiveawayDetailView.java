@@ -22,6 +22,7 @@ import giveaway.PermissionRequestAction;
 import giveaway.StoragePermissionCallback;
 import giveaway.ToggleExpandedAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import launcher.RequestLauncher;
 
 import permission.PermissionRequestState;
@@ -73,7 +74,7 @@ public final class GiveawayDetailView {
         }
         R.b_2.q(D0.j_2.g, c, measurePolicy);
         R.b_2.q(D0.j_2.f, c, locals);
-        if (c.O || !I7.l_2.a(c.M(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.M(), hash)) {
             l1.c_2.w(hash, c, hash, D0.j_2.j);
         }
         R.b_2.q(D0.j_2.d, c, materialized);

@@ -6,7 +6,7 @@ import constraintlayout.ConstraintBlockScope;
 
 import functions.UnaryFunction;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,14 +29,14 @@ public final class ConstrainAsLambda implements UnaryFunction {
         switch (variant) {
             case 0:
                 ConstraintBlockScope scope = (ConstraintBlockScope) p1;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedRef parent = scope.parent;
                 AnchorLinks.linkVertical(scope.start, parent.start, 20);
                 AnchorLinks.linkVertical(scope.end, parent.end, 20);
                 return Unit.INSTANCE;
             default:
                 ConstraintBlockScope scope2 = (ConstraintBlockScope) p1;
-                KotlinIntrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
                 ConstrainedRef parent2 = scope2.parent;
                 AnchorLinks.linkVertical(scope2.start, parent2.start, 20);
                 AnchorLinks.linkVertical(scope2.end, parent2.end, 20);

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.E_2;
 import l0.y_2;
 
@@ -197,7 +198,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     D0.h_2 setLocals = D0.j_2.f;
                     R.b_2.q(setLocals, composer, headerLocals);
                     D0.h_2 setHash = D0.j_2.j;
-                    if (composer.O || !I7.l_2.a(composer.M(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         l1.c_2.w(headerHash, composer, headerHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -218,7 +219,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, topBarPolicy);
                     R.b_2.q(setLocals, composer, topBarLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), topBarHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), topBarHash)) {
                         l1.c_2.w(topBarHash, composer, topBarHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, topBarMaterialized);
@@ -240,7 +241,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, titlePolicy);
                     R.b_2.q(setLocals, composer, titleLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
                         l1.c_2.w(titleHash, composer, titleHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, titleMaterialized);
@@ -263,7 +264,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, actionsPolicy);
                     R.b_2.q(setLocals, composer, actionsLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), actionsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                         l1.c_2.w(actionsHash, composer, actionsHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, actionsMaterialized);
@@ -335,7 +336,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, cardPolicy);
                     R.b_2.q(setLocals, composer, cardLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), cardHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
                         l1.c_2.w(cardHash, composer, cardHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, cardMaterialized);
@@ -367,7 +368,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, textsPolicy);
                     R.b_2.q(setLocals, composer, textsLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), textsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), textsHash)) {
                         l1.c_2.w(textsHash, composer, textsHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, textsMaterialized);
@@ -410,7 +411,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, contentPolicy);
                     R.b_2.q(setLocals, composer, contentLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), contentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                         l1.c_2.w(contentHash, composer, contentHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, contentMaterialized);
@@ -470,7 +471,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     }
                     R.b_2.q(setPolicy, composer, buttonPolicy);
                     R.b_2.q(setLocals, composer, buttonLocals);
-                    if (composer.O || !I7.l_2.a(composer.M(), buttonHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                         l1.c_2.w(buttonHash, composer, buttonHash, setHash);
                     }
                     R.b_2.q(setModifier, composer, buttonMaterialized);
@@ -524,7 +525,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                 // slots and refreshes all three cache fields.
                 if (slotsCache.d != null && (b1.a_2.b(slotsCache.b, contentConstraints) && slotsCache.c == density.getDensity())) {
                     slots = slotsCache.d;
-                    I7.l_2.b(slots);
+                    Intrinsics.checkNotNull(slots);
                 } else {
                     slotsCache.b = contentConstraints;
                     slotsCache.c = density.getDensity();
@@ -1145,7 +1146,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         D0.h_2 setLocals = D0.j_2.f;
         R.b_2.q(setLocals, composer, headerLocals);
         D0.h_2 setHash = D0.j_2.j;
-        if (composer.O || !I7.l_2.a(composer.M(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
             l1.c_2.w(headerHash, composer, headerHash, setHash);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -1166,7 +1167,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, topBarPolicy);
         R.b_2.q(setLocals, composer, topBarLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), topBarHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), topBarHash)) {
             l1.c_2.w(topBarHash, composer, topBarHash, setHash);
         }
         R.b_2.q(setModifier, composer, topBarMaterialized);
@@ -1186,7 +1187,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, titlePolicy);
         R.b_2.q(setLocals, composer, titleLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleHash)) {
             l1.c_2.w(titleHash, composer, titleHash, setHash);
         }
         R.b_2.q(setModifier, composer, titleMaterialized);
@@ -1207,7 +1208,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, actionsPolicy);
         R.b_2.q(setLocals, composer, actionsLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), actionsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), actionsHash)) {
             l1.c_2.w(actionsHash, composer, actionsHash, setHash);
         }
         R.b_2.q(setModifier, composer, actionsMaterialized);
@@ -1271,7 +1272,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, cardPolicy);
         R.b_2.q(setLocals, composer, cardLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), cardHash)) {
             l1.c_2.w(cardHash, composer, cardHash, setHash);
         }
         R.b_2.q(setModifier, composer, cardMaterialized);
@@ -1300,7 +1301,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, textsPolicy);
         R.b_2.q(setLocals, composer, textsLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), textsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), textsHash)) {
             l1.c_2.w(textsHash, composer, textsHash, setHash);
         }
         R.b_2.q(setModifier, composer, textsMaterialized);
@@ -1339,7 +1340,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, contentPolicy);
         R.b_2.q(setLocals, composer, contentLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), contentHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
             l1.c_2.w(contentHash, composer, contentHash, setHash);
         }
         R.b_2.q(setModifier, composer, contentMaterialized);
@@ -1384,7 +1385,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         }
         R.b_2.q(setPolicy, composer, buttonPolicy);
         R.b_2.q(setLocals, composer, buttonLocals);
-        if (composer.O || !I7.l_2.a(composer.M(), buttonHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonHash)) {
             l1.c_2.w(buttonHash, composer, buttonHash, setHash);
         }
         R.b_2.q(setModifier, composer, buttonMaterialized);

@@ -6,6 +6,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comm
 import java.util.List;
 
 import giveaway2.ListHeaderComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy grid in this order: winners header, winner cells, a substitutes header only when
@@ -26,12 +27,12 @@ public final class GiveawayGridContent implements H7.c_2 {
       switch(this.variant) {
       case 0: {
          A.l_2 scope = (A.l_2)scopeArg;
-         I7.l_2.e(scope, "$this$LazyVerticalGrid");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
          o3.a_2.r(scope, GiveawaySectionLambdas.winnersSection);
          GiveawayDetail giveaway = this.giveaway;
          if (giveaway.getWinnerList() != null) {
             List<Comment> winnerList = giveaway.getWinnerList();
-            I7.l_2.b(winnerList);
+            Intrinsics.checkNotNull(winnerList);
             // Two leading placeholder cells precede the entries
             int winnerCount = winnerList.size() + 2;
             GiveawayWinnerItem winnerItem = new GiveawayWinnerItem(giveaway, 0);
@@ -42,7 +43,7 @@ public final class GiveawayGridContent implements H7.c_2 {
 
          if (giveaway.getSubstituteList() != null) {
             List<Comment> substituteList = giveaway.getSubstituteList();
-            I7.l_2.b(substituteList);
+            Intrinsics.checkNotNull(substituteList);
             // An empty substitute list gets no header, but its two placeholder cells are still
             // added below.
             if (substituteList.size() > 0) {
@@ -53,7 +54,7 @@ public final class GiveawayGridContent implements H7.c_2 {
          // Without a substitute list the substitutes section is left out.
          if (giveaway.getSubstituteList() != null) {
             List<Comment> substituteList = giveaway.getSubstituteList();
-            I7.l_2.b(substituteList);
+            Intrinsics.checkNotNull(substituteList);
             int substituteCount = substituteList.size() + 2;
             GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 1);
             o3.a_2.s(scope, substituteCount, new Z.d_2(-679380049, substituteItem, true));
@@ -62,22 +63,22 @@ public final class GiveawayGridContent implements H7.c_2 {
       }
       default: {
          A.l_2 scope = (A.l_2)scopeArg;
-         I7.l_2.e(scope, "$this$LazyVerticalGrid");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
          o3.a_2.r(scope, ListHeaderComposables.winnersHeader);
          GiveawayDetail giveaway = this.giveaway;
          List<Comment> winnerList = giveaway.getWinnerList();
-         I7.l_2.b(winnerList);
+         Intrinsics.checkNotNull(winnerList);
          int winnerCount = winnerList.size() + 2;
          GiveawayWinnerItem winnerItem = new GiveawayWinnerItem(giveaway, 2);
          o3.a_2.s(scope, winnerCount, new Z.d_2(-2057563907, winnerItem, true));
          List<Comment> substituteList = giveaway.getSubstituteList();
-         I7.l_2.b(substituteList);
+         Intrinsics.checkNotNull(substituteList);
          if (substituteList.size() > 0) {
             o3.a_2.r(scope, ListHeaderComposables.substitutesHeader);
          }
 
          List<Comment> substituteList1 = giveaway.getSubstituteList();
-         I7.l_2.b(substituteList1);
+         Intrinsics.checkNotNull(substituteList1);
          int substituteCount = substituteList1.size() + 2;
          GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 3);
          o3.a_2.s(scope, substituteCount, new Z.d_2(1580921332, substituteItem, true));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import functions.NullaryFunction;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -56,7 +56,7 @@ public final class GiveawayShareAction implements NullaryFunction {
                 return Unit.INSTANCE;
             case 1:
                 // A post URL equal to the text "null" counts as absent, and nothing is opened.
-                if (!KotlinIntrinsics.areEqual(this.detail.getPostUrl(), "null")) {
+                if (!Intrinsics.areEqual(this.detail.getPostUrl(), "null")) {
                     AppUtils.openPostUrl(this.context, this.detail.getPostUrl());
                 }
                 return Unit.INSTANCE;
@@ -65,15 +65,15 @@ public final class GiveawayShareAction implements NullaryFunction {
                 List<Comment> winnerList2 = this.detail.getWinnerList();
                 // Unlike variant 0, this variant fails on a null list instead of sharing an empty
                 // one.
-                KotlinIntrinsics.checkNotNull(winnerList2);
+                Intrinsics.checkNotNull(winnerList2);
                 List<Comment> list2 = winnerList2;
                 List<Comment> substituteList2 = this.detail.getSubstituteList();
-                KotlinIntrinsics.checkNotNull(substituteList2);
+                Intrinsics.checkNotNull(substituteList2);
                 AppUtils.shareGiveawayWinners(this.context, postTitle2, list2, substituteList2);
                 return Unit.INSTANCE;
             // Same behavior as variant 1.
             default:
-                if (!KotlinIntrinsics.areEqual(this.detail.getPostUrl(), "null")) {
+                if (!Intrinsics.areEqual(this.detail.getPostUrl(), "null")) {
                     AppUtils.openPostUrl(this.context, this.detail.getPostUrl());
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import cards.CardComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import placeholder.EmptyPlaceholder;
 
 /**
@@ -38,7 +39,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
          int index = ((Number)indexArg).intValue();
          R.n_2 composer = (R.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         I7.l_2.e(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          // Mark whether the index argument changed since the last composition
          int flags = changed;
          // Bits 16 and 32 carry the index state. When the caller left both clear,
@@ -59,14 +60,14 @@ public final class GiveawayWinnerItem implements H7.g_2 {
             composer.p(false);
          } else {
             List<Comment> winnerList = giveaway.getWinnerList();
-            I7.l_2.b(winnerList);
+            Intrinsics.checkNotNull(winnerList);
             // Entry position is index - 2 and the card number is index - 1. Index 2 shows entry 0
             // labelled 1, and index 5 shows entry 3 labelled 4. An index above size + 1 makes get
             // throw IndexOutOfBoundsException.
             int position = index - 2;
-            // An entry whose user name matches the text "null" under I7.l_2.a gets the placeholder
+            // An entry whose user name matches the text "null" under Intrinsics.areEqual gets the placeholder
             // instead of a card.
-            if (I7.l_2.a(winnerList.get(position).getUserName(), "null")) {
+            if (Intrinsics.areEqual(winnerList.get(position).getUserName(), "null")) {
                // Each branch opens with composer.X under its own key and closes with exactly one
                // p(false). Keep the keys distinct and the pairs balanced.
                composer.X(-1611149827);
@@ -75,16 +76,16 @@ public final class GiveawayWinnerItem implements H7.g_2 {
             } else {
                composer.X(-1611055711);
                List<Comment> picList = giveaway.getWinnerList();
-               I7.l_2.b(picList);
+               Intrinsics.checkNotNull(picList);
                // String.valueOf turns a null URL or name into the text "null" rather than failing.
                String profilePicUrl = String.valueOf(picList.get(position).getUserProfilePicUrl());
                List<Comment> nameList = giveaway.getWinnerList();
-               I7.l_2.b(nameList);
+               Intrinsics.checkNotNull(nameList);
                String userName = String.valueOf(nameList.get(position).getUserName());
                // winner_for_card gets index - 1 through u0_2.Q, so the first winner card reads 1.
                String label = u0_2.Q(com.base.composebaseproject.R.string.winner_for_card, new Object[]{index - 1}, composer);
                List<Comment> profileList = giveaway.getWinnerList();
-               I7.l_2.b(profileList);
+               Intrinsics.checkNotNull(profileList);
                CardComposables.winnerCard(profilePicUrl, String.valueOf(profileList.get(position).getUserProfileUrl()), userName, label, composer, 0);
                composer.p(false);
             }
@@ -97,7 +98,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
          int index = ((Number)indexArg).intValue();
          R.n_2 composer = (R.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         I7.l_2.e(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          int flags = changed;
          if ((changed & 48) == 0) {
             flags = changed | (composer.e(index) ? 32 : 16);
@@ -117,16 +118,16 @@ public final class GiveawayWinnerItem implements H7.g_2 {
                comment = null;
             }
 
-            I7.l_2.b(comment);
+            Intrinsics.checkNotNull(comment);
             String profilePicUrl = String.valueOf(comment.getUserProfilePicUrl());
             List<Comment> nameList = giveaway.getSubstituteList();
-            I7.l_2.b(nameList);
+            Intrinsics.checkNotNull(nameList);
             int position = index - 2;
             String userName = String.valueOf(nameList.get(position).getUserName());
             // substitute_for_card gets index - 1, so index 2 reads 1.
             String label = u0_2.Q(com.base.composebaseproject.R.string.substitute_for_card, new Object[]{index - 1}, composer);
             List<Comment> profileList = giveaway.getSubstituteList();
-            I7.l_2.b(profileList);
+            Intrinsics.checkNotNull(profileList);
             CardComposables.winnerCard(profilePicUrl, String.valueOf(profileList.get(position).getUserProfileUrl()), userName, label, composer, 0);
             composer.p(false);
          } else {
@@ -143,7 +144,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
          int index = ((Number)indexArg).intValue();
          R.n_2 composer = (R.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         I7.l_2.e(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          int flags = changed;
          if ((changed & 48) == 0) {
             flags = changed | (composer.e(index) ? 32 : 16);
@@ -157,23 +158,23 @@ public final class GiveawayWinnerItem implements H7.g_2 {
             composer.p(false);
          } else {
             List<Comment> winnerList = giveaway.getWinnerList();
-            I7.l_2.b(winnerList);
+            Intrinsics.checkNotNull(winnerList);
             int position = index - 2;
-            if (I7.l_2.a(winnerList.get(position).getUserName(), "null")) {
+            if (Intrinsics.areEqual(winnerList.get(position).getUserName(), "null")) {
                composer.X(-720340644);
                EmptyPlaceholder.show(0, composer);
                composer.p(false);
             } else {
                composer.X(-720255084);
                List<Comment> picList = giveaway.getWinnerList();
-               I7.l_2.b(picList);
+               Intrinsics.checkNotNull(picList);
                String profilePicUrl = String.valueOf(picList.get(position).getUserProfilePicUrl());
                List<Comment> nameList = giveaway.getWinnerList();
-               I7.l_2.b(nameList);
+               Intrinsics.checkNotNull(nameList);
                String userName = String.valueOf(nameList.get(position).getUserName());
                String label = u0_2.Q(com.base.composebaseproject.R.string.winner_for_card, new Object[]{index - 1}, composer);
                List<Comment> profileList = giveaway.getWinnerList();
-               I7.l_2.b(profileList);
+               Intrinsics.checkNotNull(profileList);
                CardComposables.winnerCard(profilePicUrl, String.valueOf(profileList.get(position).getUserProfileUrl()), userName, label, composer, 0);
                composer.p(false);
             }
@@ -187,7 +188,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
          int index = ((Number)indexArg).intValue();
          R.n_2 composer = (R.n_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         I7.l_2.e(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          int flags = changed;
          if ((changed & 48) == 0) {
             flags = changed | (composer.e(index) ? 32 : 16);
@@ -205,15 +206,15 @@ public final class GiveawayWinnerItem implements H7.g_2 {
                comment = null;
             }
 
-            I7.l_2.b(comment);
+            Intrinsics.checkNotNull(comment);
             String profilePicUrl = String.valueOf(comment.getUserProfilePicUrl());
             List<Comment> nameList = giveaway.getSubstituteList();
-            I7.l_2.b(nameList);
+            Intrinsics.checkNotNull(nameList);
             int position = index - 2;
             String userName = String.valueOf(nameList.get(position).getUserName());
             String label = u0_2.Q(com.base.composebaseproject.R.string.substitute_for_card, new Object[]{index - 1}, composer);
             List<Comment> profileList = giveaway.getSubstituteList();
-            I7.l_2.b(profileList);
+            Intrinsics.checkNotNull(profileList);
             CardComposables.winnerCard(profilePicUrl, String.valueOf(profileList.get(position).getUserProfileUrl()), userName, label, composer, 0);
             composer.p(false);
          } else {

@@ -12,6 +12,7 @@ import billing.BillingManager;
 
 import cards.CardComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
 import app.giveaway.ui.AppActionLambda;
@@ -37,7 +38,7 @@ public final class ProductItem implements H7.g_2 {
       int index = ((Number)indexArg).intValue();
       R.n_2 composer = (R.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      I7.l_2.e(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       // Mark whether the index argument changed since the last composition
       int flags = changed;
       if ((changed & 48) == 0) {
@@ -53,19 +54,19 @@ public final class ProductItem implements H7.g_2 {
          // BillingManager's own order. The base package below is element 0 of that same ordering.
          ProductDetails details = (ProductDetails)u7.l_2.S(new PriceComparator(0), products).get(index);
          String name = details.getName();
-         I7.l_2.d(name, "getName(...)");
+         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
          String description = details.getDescription();
-         I7.l_2.d(description, "getDescription(...)");
+         Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
          ProductDetails.OneTimePurchaseOfferDetails offer = details.getOneTimePurchaseOfferDetails();
-         I7.l_2.b(offer);
+         Intrinsics.checkNotNull(offer);
          String formattedPrice = offer.getFormattedPrice();
-         I7.l_2.d(formattedPrice, "getFormattedPrice(...)");
+         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
          int titleColor = com.base.composebaseproject.R.color.black;
          int descriptionColor = com.base.composebaseproject.R.color.black_70;
          List baseProducts = BillingManager.getInstance().state.productDetails;
          ProductDetails basePackage = (ProductDetails)u7.l_2.S(new PriceComparator(1), baseProducts).get(0);
          Context context = this.context;
-         I7.l_2.e(basePackage, "basePackage");
+         Intrinsics.checkNotNullParameter(basePackage, "basePackage");
          // How many base packages each pack is worth
          String productId = details.getProductId();
          int multiplier;
@@ -144,7 +145,7 @@ public final class ProductItem implements H7.g_2 {
             // base offer, both operands fall back to 1, giving 100.
             long percent = 100 * (saving != null ? saving.longValue() : 1L) / (fullPrice != null ? fullPrice.longValue() : 1L);
             discount = context.getString(com.base.composebaseproject.R.string.discount, percent + "%");
-            I7.l_2.d(discount, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(discount, "getString(...)");
          }
 
          composer.X(1398548108);

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import billing.BillingManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
 /**
@@ -35,7 +36,7 @@ public final class PurchaseFlow implements H7.c_2 {
       switch(this.variant) {
       case 0: {
          z.f scope = (z.f)arg;
-         I7.l_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          Object storeInstance = StoreHolder.instance;
          // Both the item count and ProductItem's index come from the BillingManager productDetails
          // list.
@@ -45,7 +46,7 @@ public final class PurchaseFlow implements H7.c_2 {
          return unit;
       }
       default:
-         I7.l_2.e((String)arg, "token");
+         Intrinsics.checkNotNullParameter((String)arg, "token");
          pendingState.setValue(Boolean.TRUE);
          messageState.setValue(context.getString(com.base.composebaseproject.R.string.iap_pending));
          return unit;

@@ -17,7 +17,7 @@ import functions.TernaryFunction;
 
 import graphics.Colors;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemScope;
 
@@ -51,7 +51,7 @@ public final class SectionTitleContent implements TernaryFunction {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Draws unless the changed flags masked with 17 equal 16 while the composer is
                 // skipping. A skipped pass must still call skipToGroupEnd so the composition
                 // groups stay balanced.
@@ -70,7 +70,7 @@ public final class SectionTitleContent implements TernaryFunction {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same layout, colour and style as the winners case; only the string resource
                 // differs.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import functions.UnaryFunction;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.RequestLauncher;
 
@@ -33,10 +33,10 @@ public final class StoragePermissionCallback implements UnaryFunction {
         switch (variant) {
             case 0:
                 Map<String, Boolean> permissions = (Map) p1;
-                KotlinIntrinsics.checkNotNullParameter(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Acts only when the write-storage entry is exactly true. A missing key or a false
                 // value leaves both the state and the launcher untouched.
-                if (KotlinIntrinsics.areEqual((Object) permissions.get("android.permission.WRITE_EXTERNAL_STORAGE"), (Object) true)) {
+                if (Intrinsics.areEqual((Object) permissions.get("android.permission.WRITE_EXTERNAL_STORAGE"), (Object) true)) {
                     // The state is cleared before the launcher runs, so it already reads false
                     // when the next request starts.
                     this.grantedState.setValue(false);
@@ -50,8 +50,8 @@ public final class StoragePermissionCallback implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 Map<String, Boolean> permissions2 = (Map) p1;
-                KotlinIntrinsics.checkNotNullParameter(permissions2, "permissions");
-                if (KotlinIntrinsics.areEqual((Object) permissions2.get("android.permission.WRITE_EXTERNAL_STORAGE"), (Object) true)) {
+                Intrinsics.checkNotNullParameter(permissions2, "permissions");
+                if (Intrinsics.areEqual((Object) permissions2.get("android.permission.WRITE_EXTERNAL_STORAGE"), (Object) true)) {
                     this.grantedState.setValue(false);
                     RequestLauncher callback2 = this.permissionHolder.launcher;
                     if (callback2 != null) {

@@ -8,7 +8,7 @@ import constraints.VerticalAnchor;
 
 import functions.UnaryFunction;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.UnitResult;
 
@@ -30,7 +30,7 @@ public final class ConstrainAsBlock implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 ConstraintScope scope = (ConstraintScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ParentReference parent = scope.parent;
                 VerticalAnchor parentStart = parent.start;
                 AnchorLinks.linkVertical(scope.start, parentStart, 20);
@@ -40,7 +40,7 @@ public final class ConstrainAsBlock implements UnaryFunction {
             // Any variant other than 0 lands here and gets the bottom link too.
             default:
                 ConstraintScope scope2 = (ConstraintScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope2, "$this$constrainAs");
                 ParentReference parent2 = scope2.parent;
                 VerticalAnchor parentStart2 = parent2.start;
                 AnchorLinks.linkVertical(scope2.start, parentStart2, 20);

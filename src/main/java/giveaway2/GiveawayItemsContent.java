@@ -9,7 +9,7 @@ import giveaway.GiveawayStateHolder;
 
 import graphics.ColorPalette;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class GiveawayItemsContent implements QuaternaryFunction {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When bits 48 say nothing about index, they are filled in: 32 if index changed since the
         // last composition, 16 if not.
         int i = flags & 48;

@@ -12,7 +12,7 @@ import functions.TernaryFunction;
 
 import graphics.ColorPalette;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListItemScope;
 
@@ -57,7 +57,7 @@ public final class SectionContent implements TernaryFunction {
                 ColumnItemScope winnersScope = (ColumnItemScope) obj;
                 Composer winnersComposer = (Composer) obj2;
                 int winnersFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(winnersScope, "$this$item");
+                Intrinsics.checkNotNullParameter(winnersScope, "$this$item");
                 // Content is emitted unless flags masked with 17 equal 16 and the composer reports
                 // skipping; then the whole group is skipped.
                 if ((winnersFlags & 17) != 16 || !winnersComposer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class SectionContent implements TernaryFunction {
                 ColumnItemScope substitutesScope = (ColumnItemScope) obj;
                 Composer substitutesComposer = (Composer) obj2;
                 int substitutesFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(substitutesScope, "$this$item");
+                Intrinsics.checkNotNullParameter(substitutesScope, "$this$item");
                 if ((substitutesFlags & 17) != 16 || !substitutesComposer.getSkipping()) {
                     UiModifier substitutesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 4, 0.0f, 0.0f, 0.0f, 14);
                     String substitutesText = ResourceHelper.stringResource(R.string.substitutes, substitutesComposer);
@@ -91,7 +91,7 @@ public final class SectionContent implements TernaryFunction {
                 ListItemScope historyScope = (ListItemScope) obj;
                 Composer historyComposer = (Composer) obj2;
                 int historyFlags = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(historyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(historyScope, "$this$item");
                 if ((historyFlags & 17) != 16 || !historyComposer.getSkipping()) {
                     // Unlike the other two, the history header uses white text, no modifier and a
                     // spacer after the text.

@@ -1,6 +1,7 @@
 package app.api;
 
 import E5.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiError {
   public final ErrorStatus errorStatus;
@@ -75,7 +76,7 @@ public final class ApiError {
       if (this != other) {
          if (other instanceof ApiError) {
             ApiError otherError = (ApiError)other;
-            if (I7.l_2.a(this.message, otherError.message) && I7.l_2.a(this.code, otherError.code) && this.errorStatus == otherError.errorStatus) {
+            if (Intrinsics.areEqual(this.message, otherError.message) && Intrinsics.areEqual(this.code, otherError.code) && this.errorStatus == otherError.errorStatus) {
                return true;
             }
          }

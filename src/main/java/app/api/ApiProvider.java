@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.ServiceCreator;
 
+import kotlin.jvm.internal.Intrinsics;
 import x8.K_2;
 import x8.Q_2;
 
@@ -38,7 +39,7 @@ public final class ApiProvider {
       u8.b_2 loggingInterceptor = new u8.b_2();
       loggingInterceptor.b = 4;
       clientBuilder.c.add(loggingInterceptor);
-      I7.l_2.e(TimeUnit.SECONDS, "unit");
+      Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
       clientBuilder.t = i8.b_2.b();
       clientBuilder.s = i8.b_2.b();
       clientBuilder.r = i8.b_2.b();
@@ -107,7 +108,7 @@ public final class ApiProvider {
          Collections.addAll(interfaces, candidate.getInterfaces());
       }
       Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new Q_2(retrofit));
-      I7.l_2.d(service, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(service, "create(...)");
       return (ApiService) service;
    }
 
@@ -122,7 +123,7 @@ public final class ApiProvider {
       }
 
       ServiceCreator current = this._api;
-      I7.l_2.b(current);
+      Intrinsics.checkNotNull(current);
       return current;
    }
 

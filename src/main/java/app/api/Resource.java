@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Status plus optional data and message; equality and hashing cover all three.
  */
@@ -33,7 +34,7 @@ public final class Resource<T> {
       if (this != other) {
          if (other instanceof Resource) {
             Resource otherResource = (Resource)other;
-            if (this.status == otherResource.status && I7.l_2.a(this.data, otherResource.data) && I7.l_2.a(this.message, otherResource.message)) {
+            if (this.status == otherResource.status && Intrinsics.areEqual(this.data, otherResource.data) && Intrinsics.areEqual(this.message, otherResource.message)) {
                return true;
             }
          }

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import p8.l_2;
 
 import t3.S_2;
@@ -92,7 +93,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
     public final void s(B3.a_2 connection) {
         z_2 db = this.database;
         db.getClass();
-        I7.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         i_2 manager = db.d();
         S_2 _configuration = manager.c;
         _configuration.getClass();
@@ -148,7 +149,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
 
     @Override
     public final void u(B3.a_2 connection) {
-        I7.l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         String query = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
         v7.b_2 tableList = new v7.b_2(10);
         B3.c_2 statement = connection.S(query);

@@ -1,6 +1,6 @@
 package app.database;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.localdatasourcemodule.entity.Example;
 import com.base.localdatasourcemodule.entity.SuggestUserItem;
@@ -35,7 +35,7 @@ public final class EntityInsertAdapter {
      */
     public void insert(B3.a_2 connection, Object entity) {
         String query;
-        l_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         switch (tableKind) {
             case 0:
                 // nullif turns an id of 0 into NULL, so SQLite assigns a new AUTOINCREMENT id; for

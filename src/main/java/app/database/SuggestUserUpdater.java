@@ -1,6 +1,6 @@
 package app.database;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.EntityUpdateAdapter;
 
@@ -30,7 +30,7 @@ public final class SuggestUserUpdater implements H7.c_2 {
         switch (kind) {
             case 0: {
                 EntityUpdateAdapter adapter = (EntityUpdateAdapter) owner.updateAdapter;
-                l_2.e(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 SuggestUserItem entity = item;
                 // Six placeholders, and the last one is the WHERE id, so bind has to fill all six
                 // for the right row to change.

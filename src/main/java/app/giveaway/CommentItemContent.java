@@ -5,6 +5,7 @@ import a6.u0_2;
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card per winner (kind 0) or per substitute (any other kind).
@@ -29,7 +30,7 @@ public final class CommentItemContent implements H7.g_2 {
             case 0: { 
                 int position = ((Number) index).intValue();
                 int flags = ((Number) changedFlags).intValue();
-                I7.l_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // When neither 0x10 nor 0x20 is set, one is filled in: 32 if changed.e(position)
                 // is true, otherwise 16.
                 if((flags & 0x30) == 0) {
@@ -59,7 +60,7 @@ public final class CommentItemContent implements H7.g_2 {
             default: {
                 int position = ((Number) index).intValue();
                 int flags = ((Number) changedFlags).intValue();
-                I7.l_2.e(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if((flags & 0x30) == 0) {
                     flags |= (changed.e(position) ? 32 : 16);
                 }

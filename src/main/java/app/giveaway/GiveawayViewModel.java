@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws winners first, then substitutes, one at a time from the loaded comments.
@@ -44,10 +45,10 @@ public final class GiveawayViewModel extends base.BaseViewModel {
         int allWinners = (winnerSize + substituteList.size());
         GiveawayDetail detail = giveaway;
         // giveaway must already be set here, which LoadCommentsSuspend does before its first call.
-        I7.l_2.b(detail);
+        Intrinsics.checkNotNull(detail);
         int winnerCount = detail.getWinnerCount();
         detail = giveaway;
-        I7.l_2.b(detail);
+        Intrinsics.checkNotNull(detail);
         // Total draws allowed: 3 winners plus 2 substitutes give 5, and picking stops once both
         // lists together hold 5.
         int push = (winnerCount + detail.getSubstituteCount());
@@ -56,7 +57,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
         if(allWinners < push) {
             selectedCount++;
             detail = giveaway;
-            I7.l_2.b(detail);
+            Intrinsics.checkNotNull(detail);
             // With getWinnerCount() of 3, the fourth pick makes selectedCount 4 and is drawn as a
             // substitute.
             int maxWinners = detail.getWinnerCount();
@@ -66,11 +67,11 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             }
 
             GiveawayViewState currentState = (GiveawayViewState) getViewState();
-            I7.l_2.e(currentState, "$this$setState");
+            Intrinsics.checkNotNullParameter(currentState, "$this$setState");
             // The current-finished flag is cleared before the new draw starts.
             flow.h(GiveawayViewState.withCurrentFinished((GiveawayViewState) getViewState(), false));
             ArrayList current = comments;
-            I7.l_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             List shuffled = u7.l_2.X(current);
             Collections.shuffle(shuffled);
             comments = u7.l_2.W(shuffled);
@@ -85,7 +86,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             // Drop every comment of the picked user.
             while(it.hasNext()) {
                 Comment element = (Comment) it.next();
-                if(!I7.l_2.a(element.getUserName(), target.getUserName())) {
+                if(!Intrinsics.areEqual(element.getUserName(), target.getUserName())) {
                     result.add(element);
                 }
             }
@@ -97,7 +98,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             A_2.v(T_2.h(this), null, new PickedCommentSuspend(this, target, null), 3);
         } else {
             GiveawayViewState currentState = (GiveawayViewState) getViewState();
-            I7.l_2.e(currentState, "$this$setState");
+            Intrinsics.checkNotNullParameter(currentState, "$this$setState");
             ((GiveawayViewState) getViewState()).getClass();
             // Once the lists hold every draw, a completed state is published with hasGiveaway and
             // isCurrentFinished both false.

@@ -9,6 +9,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.GetS
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the giveaway, loads its comments, optionally keeps one per user, then makes the first
@@ -47,9 +48,9 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
         // Must come before pickNextWinner, which reads the winner and substitute counts from it.
         viewModel.giveaway = giveaway;
         GetSocailMediaContentCommentsResponse response = giveaway.getGetPostCommentsResponse();
-        I7.l_2.b(response);
+        Intrinsics.checkNotNull(response);
         List<Comment> comments = response.getComments();
-        I7.l_2.b(comments);
+        Intrinsics.checkNotNull(comments);
         viewModel.comments = u7.l_2.W(comments);
         if(giveaway.getCountEachUserOnce()) {
             // Keep only the first comment of each user.

@@ -1,5 +1,6 @@
 package app.giveaway;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One renderer per lazy row's leading item: mode 0 serves the winners row and any other mode the
  * substitutes row. Both branches currently emit the same content.
@@ -20,7 +21,7 @@ public final class WinnerItemRenderer implements H7.f {
         if(mode == 0) {
             R.n_2 composer = (R.n_2) composerArg;
             int flags = ((Number) changedArg).intValue();
-            I7.l_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Only the skip branch runs when flags masked by 0x11 equal exactly 16 and
             // composer.C() holds. For example, flags 16 can skip, but flags 17 or 0 always emit
             // the content.
@@ -33,7 +34,7 @@ public final class WinnerItemRenderer implements H7.f {
         } else {
             R.n_2 composer = (R.n_2) composerArg;
             int flags = ((Number) changedArg).intValue();
-            I7.l_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if((flags & 0x11) == 16 && composer.C()) {
                 composer.S();
             } else {

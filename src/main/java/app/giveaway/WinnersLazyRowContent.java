@@ -1,5 +1,6 @@
 package app.giveaway;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the winners row; any other value builds the substitutes row.
  */
@@ -18,7 +19,7 @@ public final class WinnersLazyRowContent implements H7.c_2 {
         switch (mode) {
             case 0: {
                 z.f scope = (z.f) receiver;
-                I7.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // A fixed leading item comes first, then one item per list entry.
                 v6.k_2.b(scope, GiveawayComposables.WinnerItemContent);
                 WinnersState data = state;
@@ -30,7 +31,7 @@ public final class WinnersLazyRowContent implements H7.c_2 {
 
             default: {
                 z.f scope = (z.f) receiver;
-                I7.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 v6.k_2.b(scope, GiveawayComposables.SubstituteItemContent);
                 WinnersState data = state;
                 v6.k_2.c(scope, data.substitutes.size(), new Z.d_2(-374757104, new CommentItemContent(data, 1), true));

@@ -1,6 +1,7 @@
 package app.giveaway;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WinnersState extends ViewStateBase {
 
@@ -17,9 +18,9 @@ public final class WinnersState extends ViewStateBase {
     public final WinnerType type;
 
     public WinnersState(ArrayList winnerList, ArrayList substituteList, String title, String subtitle, int count, WinnerType winnerType) {
-        I7.l_2.e(winnerList, "winnerList");
-        I7.l_2.e(substituteList, "substituteList");
-        I7.l_2.e(winnerType, "winnerType");
+        Intrinsics.checkNotNullParameter(winnerList, "winnerList");
+        Intrinsics.checkNotNullParameter(substituteList, "substituteList");
+        Intrinsics.checkNotNullParameter(winnerType, "winnerType");
 
         // Lists are kept by reference, not copied, so later changes made by the caller show up in
         // this state.

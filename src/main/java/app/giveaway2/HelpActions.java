@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.base.composebaseproject.R;
 
 import functions.NullaryFunction;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineLauncher;
 import async.CoroutineScope;
 import lists.ListUtils;
@@ -55,13 +55,13 @@ public final class HelpActions implements NullaryFunction {
                 Context context = this.context;
                 Activity activity = AppUtils.findActivity(context);
                 String appName = context.getString(R.string.app_name);
-                KotlinIntrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 String device = Build.DEVICE.toString();
                 String mailMessage = context.getString(R.string.can_send_mail);
-                KotlinIntrinsics.checkNotNullExpressionValue(mailMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(mailMessage, "getString(...)");
                 // Mail needs a non-null activity; this check fails before any intent is built.
-                KotlinIntrinsics.checkNotNullParameter(activity, "activity");
-                KotlinIntrinsics.checkNotNullParameter(device, "device");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(device, "device");
                 // The version in the body is fixed text, and the body carries the device name and
                 // the secure Android ID.
                 String body = "App name: " + appName + "\nVersion: 9\nDevice: " + device + " \nDeviceId:" + Settings.Secure.getString(activity.getContentResolver(), "android_id");
@@ -78,7 +78,7 @@ public final class HelpActions implements NullaryFunction {
                     // browser fallback is tried.
                     Toast.makeText(activity, mailMessage, 1).show();
                     Intent webIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://mail.google.com"));
-                    KotlinIntrinsics.checkNotNullExpressionValue(webIntent, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(webIntent, "setData(...)");
                     try {
                         // If no browser opens either, the failure is swallowed and the action
                         // still completes.
@@ -90,7 +90,7 @@ public final class HelpActions implements NullaryFunction {
             case 1:
                 CoroutineLauncher.launch(this.scope, null, new SourceAwaitThree(this.preferences, null), 3);
                 Activity activity2 = AppUtils.findActivity(this.context);
-                KotlinIntrinsics.checkNotNullParameter(activity2, "activity");
+                Intrinsics.checkNotNullParameter(activity2, "activity");
                 try {
                     activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("com.example.app"))));
                 } catch (ActivityNotFoundException e) {

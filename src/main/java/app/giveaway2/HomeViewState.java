@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import state.ViewState;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class HomeViewState implements ViewState {
         state.getClass();
         // The resolved coinCount must be non-null: a null argument fails unless bit 2 keeps a
         // non-null old value.
-        KotlinIntrinsics.checkNotNullParameter(newCoinCount, "coinCount");
+        Intrinsics.checkNotNullParameter(newCoinCount, "coinCount");
         return new HomeViewState(newIsLoading, newCoinCount, newSuggestUser, newShowHistory, newSelectedIndex, appConfig);
     }
 
@@ -60,10 +60,10 @@ public final class HomeViewState implements ViewState {
         if (this.isLoading != homeViewState.isLoading) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.coinCount, homeViewState.coinCount)) {
+        if (!Intrinsics.areEqual(this.coinCount, homeViewState.coinCount)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.suggestUser, homeViewState.suggestUser)) {
+        if (!Intrinsics.areEqual(this.suggestUser, homeViewState.suggestUser)) {
             return false;
         }
         if (this.showHistory != homeViewState.showHistory) {
@@ -72,7 +72,7 @@ public final class HomeViewState implements ViewState {
         if (this.selectedSocialMediaIndex != homeViewState.selectedSocialMediaIndex) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.appConfig, homeViewState.appConfig)) {
+        if (!Intrinsics.areEqual(this.appConfig, homeViewState.appConfig)) {
             return false;
         }
         return true;

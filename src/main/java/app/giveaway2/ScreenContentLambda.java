@@ -24,6 +24,7 @@ import common.AppTextStyles;
 import common.CommonUi;
 import components.GiveawayComponents;
 import config.AppConfigStore;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.CallbackAction;
 import sheet.DismissSheetAction;
 import sheet.HideSheetAction;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                         D0.h_2 setKeyHash = D0.j_2.j;
                         // The key hash is written only when O is true or the value from M()
                         // differs from the captured P.
-                        if (composer.O || !I7.l_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             l1.c_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                         }
                         R.b_2.q(setMeasurePolicy, composer, columnMeasurePolicy);
                         R.b_2.q(setLocals, composer, columnLocals);
-                        if (composer.O || !I7.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             l1.c_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.b_2.q(setModifier, composer, columnModifier);
@@ -403,7 +404,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                         }
                         R.b_2.q(setMeasurePolicy, composer, listMeasurePolicy);
                         R.b_2.q(setLocals, composer, listLocals);
-                        if (composer.O || !I7.l_2.a(composer.M(), listKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), listKeyHash)) {
                             l1.c_2.w(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         R.b_2.q(setModifier, composer, listModifier);
@@ -441,7 +442,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                         composer.X(-2048976562);
                         GetAppConfigResponse reviewConfig = AppConfigStore.getAppConfig();
                         // The other-app card is only shown when review mode is off
-                        if (reviewConfig != null ? I7.l_2.a(reviewConfig.isReviewModeOn(), Boolean.FALSE) : false) {
+                        if (reviewConfig != null ? Intrinsics.areEqual(reviewConfig.isReviewModeOn(), Boolean.FALSE) : false) {
                             GetAppConfigResponse idConfig = AppConfigStore.getAppConfig();
                             List<OurOtherApp> idApps;
                             OurOtherApp idApp;

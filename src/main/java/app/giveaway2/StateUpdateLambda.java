@@ -13,6 +13,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.
 
 import config.AppConfigStore;
 import app.api.Resource;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.SelectionPrefs;
 import session.SessionState;
 
@@ -50,7 +51,7 @@ public final class StateUpdateLambda implements H7.c_2 {
                 {
                     Iterable listRequested = (List) obj;
                     ArrayList filtered = new ArrayList<>();
-                    // The config is re-read for every item. An item is kept when I7.l_2.a holds
+                    // The config is re-read for every item. An item is kept when Intrinsics.areEqual holds
                     // for its type and the name of the social media at the stored selection index.
                     // A missing config, list or entry compares the type against null.
                     for (SuggestUserItem suggestUserItem : (Iterable<SuggestUserItem>) listRequested) {
@@ -75,7 +76,7 @@ public final class StateUpdateLambda implements H7.c_2 {
                         } else {
                             socialMediaName = null;
                         }
-                        if (I7.l_2.a(socialMediaType, socialMediaName)) {
+                        if (Intrinsics.areEqual(socialMediaType, socialMediaName)) {
                             filtered.add(suggestUserItem);
                         }
                     }
@@ -166,7 +167,7 @@ public final class StateUpdateLambda implements H7.c_2 {
                         GetSocialMediaContentWithUsernameResponse contentResponse = (GetSocialMediaContentWithUsernameResponse) response.data;
                         // A null response, or a success value other than Boolean.TRUE, sends
                         // PostLoadFailedEvent after the flag has already been cleared.
-                        if (contentResponse != null ? I7.l_2.a(contentResponse.getSuccess(), Boolean.TRUE) : false) {
+                        if (contentResponse != null ? Intrinsics.areEqual(contentResponse.getSuccess(), Boolean.TRUE) : false) {
                             if (contentResponse != null) {
                                 // getPostOwner() is dereferenced twice without a check, so a
                                 // successful response must carry a post owner.

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T7.A_2;
 
@@ -20,7 +20,7 @@ public abstract class MeasurementApiWrapper {
     public final MeasurementManager measurementManager;
 
     public MeasurementApiWrapper(MeasurementManager mMeasurementManager) {
-        l_2.e(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 

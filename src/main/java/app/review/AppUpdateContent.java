@@ -5,7 +5,7 @@ import node.ComposeNodeCompanion;
 import node.NodeBlock;
 import node.NodeFactory;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.giveaway.ui.ClickActions;
 import material.SurfaceContainer;
@@ -161,7 +161,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         NodeBlock setKeyHash = ComposeNode.setKeyHash;
                         // The key hash is written on insert and only rewritten when it differs
                         // from the remembered one.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.updateNode(ComposeNode.setModifier, composer, modifier);
@@ -176,7 +176,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         // Control never reaches navHost with a null controller: the branch ends by
                         // throwing either way.
                         if (navController == null) {
-                            KotlinIntrinsics.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         DialogUtils.navHost(navController, composer, 0);
@@ -216,7 +216,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         composer.end(false);
                         // Compared against TRUE instead of unboxed, so a null value counts as not
                         // shown. The update prompt above would unbox and fail on null.
-                        if (KotlinIntrinsics.areEqual((Boolean) this.giveawayId.getValue(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) this.giveawayId.getValue(), Boolean.TRUE)) {
                             String message = activity.inputText;
                             String okText = DialogUtils.resourceString(R.string.ok, composer);
                             composer.startReplaceGroup(-126500041);

@@ -1,6 +1,6 @@
 package app.review;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.V_2;
 
@@ -99,7 +99,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
             // A missing package throws the checked NameNotFoundException, which sneakyThrow
             // rethrows unchanged.
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            l_2.d(packageInfo, "getPackageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             // From API 28 the long version code is narrowed to int; earlier releases use the int
             // field.
             int versionCode = Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
@@ -154,7 +154,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
             // to be TRUE or forceReview. A null response or flag counts as off.
             if (!this.allowReviewMode) {
                 GetAppConfigResponse appConfigResponse = this.response;
-                if ((appConfigResponse != null ? !l_2.a(appConfigResponse.isReviewModeOn(), Boolean.TRUE) : true) && !this.forceReview) {
+                if ((appConfigResponse != null ? !Intrinsics.areEqual(appConfigResponse.isReviewModeOn(), Boolean.TRUE) : true) && !this.forceReview) {
                     reviewMode = false;
                 }
             }

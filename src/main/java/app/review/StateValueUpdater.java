@@ -4,7 +4,7 @@ import B0.v_2;
 
 import D0.K_2;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H7.c_2;
 
@@ -35,12 +35,12 @@ public final class StateValueUpdater implements c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 giveawayStateHolder.setValue(str);
                 return unit;
             case 2:
                 v_2 coordinates = (v_2) obj;
-                l_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The upper 32 bits of the packed size hold the width
                 int i = (int) (coordinates.E() >> 32);
                 Integer width = Integer.valueOf(i);
@@ -48,7 +48,7 @@ public final class StateValueUpdater implements c_2 {
                 return unit;
             case 3:
                 K_2 contentDrawScope = (K_2) obj;
-                l_2.e(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // a() runs only while the holder is true; otherwise nothing is done.
                 if (((Boolean) giveawayStateHolder.getValue()).booleanValue()) {
                     contentDrawScope.a();

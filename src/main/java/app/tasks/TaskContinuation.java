@@ -1,6 +1,6 @@
 package app.tasks;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.HttpRequest;
 
@@ -59,19 +59,19 @@ public final class TaskContinuation implements OnCompleteListener, ResponseCallb
         // Every variant resumes with the throwable wrapped as a failure.
         switch (this.variant) {
             case 1: {
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ResultFailure failure = ResultFactory.createFailure(throwable);
                 this.continuation.resumeWith(failure);
                 return;
             }
             case 2: {
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ResultFailure failure = ResultFactory.createFailure(throwable);
                 this.continuation.resumeWith(failure);
                 return;
             }
             default: {
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ResultFailure failure = ResultFactory.createFailure(throwable);
                 this.continuation.resumeWith(failure);
                 return;
@@ -83,7 +83,7 @@ public final class TaskContinuation implements OnCompleteListener, ResponseCallb
     public void onResponse(HttpCall call, ApiResponse response) {
         switch (this.variant) {
             case 1: {
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 boolean successful = response.raw.isSuccessful();
                 PendingContinuation continuation = this.continuation;
                 if (successful) {
@@ -95,7 +95,7 @@ public final class TaskContinuation implements OnCompleteListener, ResponseCallb
                         // The invocation tag only names the interface method in the error message.
                         // A missing tag fails the null check instead.
                         Object invocationTag = CallInvocation.class.cast(((Map) request.tags).get(CallInvocation.class));
-                        KotlinIntrinsics.checkNotNull(invocationTag);
+                        Intrinsics.checkNotNull(invocationTag);
                         CallInvocation invocation = (CallInvocation) invocationTag;
                         continuation.resumeWith(ResultFactory.createFailure(new NullBodyException("Response from " + ApiService.class.getName() + "." + invocation.method.getName()
                                 + " was null but response body type was declared as non-null")));
@@ -109,7 +109,7 @@ public final class TaskContinuation implements OnCompleteListener, ResponseCallb
                 return;
             }
             case 2: {
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 boolean successful = response.raw.isSuccessful();
                 PendingContinuation continuation = this.continuation;
                 if (successful) {
@@ -120,7 +120,7 @@ public final class TaskContinuation implements OnCompleteListener, ResponseCallb
                 return;
             }
             default:
-                KotlinIntrinsics.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // The raw response is passed on without a status check, so the caller must inspect
                 // errors itself.
                 this.continuation.resumeWith(response);

@@ -1,6 +1,6 @@
 package ui.fontscale;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r7.c_2;
 
@@ -59,9 +59,9 @@ public final class FontScaleConverter implements FontScaleMapper {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        l_2.d(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        l_2.d(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -6,7 +6,7 @@ import H7.Function0;
 import H7.Function1;
 import H7.Function3;
 
-import I7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.s2_2;
 import N.x0_2;

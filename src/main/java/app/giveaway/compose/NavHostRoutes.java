@@ -2,7 +2,7 @@ package app.giveaway.compose;
 
 import H7.c_2;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.giveaway.core.MultiRoleHandler;
 
@@ -43,7 +43,7 @@ public final class NavHostRoutes implements c_2 {
         switch (this.index) {
             case 0: {
                 w_2 NavHost = (w_2) p0;
-                l_2.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 String str = "MainScreen";
                 y_2 navigator = this.navigator;
                 MultiRoleHandler settings = this.settings;
@@ -67,7 +67,7 @@ public final class NavHostRoutes implements c_2 {
             // Cases 1 and 3 do the same thing: store the detail and open the settings screen.
             case 1: {
                 String it = (String) p0;
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it);
                 y_2.i(this.navigator, "GiveawaySettingsScreen", null, 6);
                 return p_2.a;
@@ -76,14 +76,14 @@ public final class NavHostRoutes implements c_2 {
             // apply() writes asynchronously.
             case 2: {
                 String it2 = (String) p0;
-                l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((SharedPreferences) settings.target).edit().putString("UserSearch", it2).apply();
                 y_2.i(this.navigator, "UserSearchScreen", null, 6);
                 return p_2.a;
             }
             case 3: {
                 String it3 = (String) p0;
-                l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it3);
                 y_2.i(this.navigator, "GiveawaySettingsScreen", null, 6);
                 return p_2.a;
@@ -92,7 +92,7 @@ public final class NavHostRoutes implements c_2 {
             // NavOptionsLambda, using 16, 18 and 20 in turn.
             case 4: {
                 String it4 = (String) p0;
-                l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it4);
                 NavOptionsLambda lambda = new NavOptionsLambda(16);
                 y_2 navigator = this.navigator;
@@ -104,7 +104,7 @@ public final class NavHostRoutes implements c_2 {
             }
             case 5: {
                 String it5 = (String) p0;
-                l_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it5);
                 NavOptionsLambda lambda2 = new NavOptionsLambda(18);
                 y_2 navigator2 = this.navigator;
@@ -115,7 +115,7 @@ public final class NavHostRoutes implements c_2 {
             // Index 6 and every index above 5 end up here.
             default: {
                 String it6 = (String) p0;
-                l_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it6);
                 NavOptionsLambda lambda3 = new NavOptionsLambda(20);
                 y_2 navigator3 = this.navigator;

@@ -2,7 +2,7 @@ package app.giveaway.compose;
 
 import H7.f;
 
-import I7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.painter.DispatchingLambda;
 
@@ -48,7 +48,7 @@ public final class NavRouteContent implements f {
                 j_2 it = (j_2) p0;
                 n_2 composer = (n_2) p1;
                 ((Number) p2).intValue();
-                l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseBundle baseBundle = it.p_3;
                 // A missing bundle or argument leaves giveawayDetail null, and then the route
                 // draws nothing. Malformed JSON makes Gson throw rather than return null.
@@ -74,7 +74,7 @@ public final class NavRouteContent implements f {
                 j_2 it2 = (j_2) p0;
                 n_2 composer2 = (n_2) p1;
                 ((Number) p2).intValue();
-                l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.X(1297767288);
                 y_2 object3 = this.navigator;
                 boolean i2 = composer2.i(object3);
@@ -92,7 +92,7 @@ public final class NavRouteContent implements f {
                 j_2 it3 = (j_2) p0;
                 n_2 composer3 = (n_2) p1;
                 ((Number) p2).intValue();
-                l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.X(1297722167);
                 y_2 object5 = this.navigator;
                 boolean i3 = composer3.i(object5);
@@ -110,7 +110,7 @@ public final class NavRouteContent implements f {
                 j_2 it4 = (j_2) p0;
                 n_2 composer4 = (n_2) p1;
                 ((Number) p2).intValue();
-                l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.X(1297733829);
                 y_2 obj = this.navigator;
                 boolean i4 = composer4.i(obj);

@@ -77,6 +77,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -149,9 +150,9 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
     public MultiRoleHandler(Context context) {
         super();
         this.kind = 19;
-        I7.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("SocialGiveawayPicker", 0);
-        I7.l_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.target = sharedPreferences;
     }
 
@@ -179,7 +180,7 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
                     // Grows to at least the needed size, or by half when that is larger. Capacity
                     // 10 needing 12 grows to 15.
                     long[] grown = Arrays.copyOf(storage, Math.max(newSize, (storage.length * 3) / 2));
-                    I7.l_2.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] content = list.a;

@@ -23,7 +23,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.function.NoArgFunction;
 import giveaway.PurchaseFlow;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.LazyValue;
 import app.kotlin.Unit;
 import app.purchases.BillingService;
@@ -101,7 +101,7 @@ public final class AppActionLambda implements NoArgFunction {
                 GiveawayActions actions = new GiveawayActions(context, firstState, secondState, 1);
                 billingManager.getClass();
                 // Throws when findActivity yields null.
-                KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 ProductDetails details = (ProductDetails) userScrollEnabled;
                 BillingService service = billingManager.service;
                 service.getClass();
@@ -112,7 +112,7 @@ public final class AppActionLambda implements NoArgFunction {
                 List list = CollectionsUtils.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
                         .build());
                 BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(list).build();
-                KotlinIntrinsics.checkNotNullExpressionValue(params, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(params, "build(...)");
                 BillingClient billingClient = service.billingClient;
                 if (billingClient != null) {
                     billingClient.launchBillingFlow(activity, params);
@@ -128,7 +128,7 @@ public final class AppActionLambda implements NoArgFunction {
                 localeState.getClass();
                 Context context = (Context) surface;
                 // A null language code throws here.
-                KotlinIntrinsics.checkNotNullParameter(selectedLanguageCode, "languageCode");
+                Intrinsics.checkNotNullParameter(selectedLanguageCode, "languageCode");
                 // API 33 and later use the platform LocaleManager. Older versions go through
                 // AppCompatDelegate.
                 if (Build.VERSION.SDK_INT >= 33) {

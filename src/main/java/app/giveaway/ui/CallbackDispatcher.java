@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated callbacks, picked by caseIndex. What captured and extra hold
@@ -135,7 +136,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             }
             case 4: {
                 Map permissions = (Map) p1;
-                I7.l_2.e(permissions, "it");
+                Intrinsics.checkNotNullParameter(permissions, "it");
                 H7.c_2 onAllPermissionsGranted = (H7.c_2) this.captured;
                 // The caller's callback sees the full result map before any UI state changes.
                 onAllPermissionsGranted.invoke(permissions);
@@ -214,7 +215,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                 return t7.p_2.a;
             }
             case 5: {
-                I7.l_2.e((b1.c_2) p1, "$this$offset");
+                Intrinsics.checkNotNullParameter((b1.c_2) p1, "$this$offset");
                 // The int cast truncates toward zero, so 12.7 gives 12 and -3.9 gives -3.
                 int yOffset = (int) ((Number) ((q.c_2) this.extra).d()).floatValue();
                 int xOffset = (int) ((Number) ((q.c_2) this.captured).d()).floatValue();
@@ -224,7 +225,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             }
             case 6: {
                 Context context = (Context) p1;
-                I7.l_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The view is built from the captured context. The context passed to invoke is
                 // used only in the check call above.
                 PlayerView playerView = new PlayerView((Context) this.captured);
@@ -234,7 +235,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             }
             case 7: {
                 B0.Y_2 layout = (B0.Y_2) p1;
-                I7.l_2.e(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 b1.a_2 outerConstraints = (b1.a_2) this.extra;
                 // Both halves use integer division and are taken separately. For example, 101 and
                 // 41 give 50 - 20 = 30.
@@ -247,7 +248,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             }
             case 8: {
                 z.f LazyColumn = (z.f) p1;
-                I7.l_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v6.k_2.b(LazyColumn, HistoryHeaderComposables.historyHeader);
                 ArrayList giveaways = (ArrayList) this.captured;
                 H7.c_2 onItemClick = (H7.c_2) this.extra;
@@ -280,7 +281,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                         GetSocialMediaContentWithUrlResponse response = (GetSocialMediaContentWithUrlResponse) userCoinsInfo.data;
                         // Only a non-null response whose getSuccess() equals TRUE counts as
                         // success. A null response, or a null or false flag, sends LoadFailed.
-                        boolean success = response != null ? I7.l_2.a(response.getSuccess(), Boolean.TRUE) : false;
+                        boolean success = response != null ? Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE) : false;
                         if (success) {
                             if (response != null) {
                                 List postDetail = response.getPostDetail();

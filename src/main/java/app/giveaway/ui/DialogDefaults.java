@@ -7,7 +7,7 @@ import app.function.NoArgFunction;
 import app.graphics.Brush;
 import app.helpers.NodeHelperUtils;
 import app.image.ImageCacheOptions;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.latest.MeasurePolicy;
 import app.latest.Modifier;
 import app.latest.ModifierUtils;
@@ -111,7 +111,7 @@ public abstract class DialogDefaults {
             NodeUpdate setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when it differs from the remembered value,
             // which avoids a write on every pass.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelperUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(NodeFactory.SET_MODIFIER, composer, materialized);

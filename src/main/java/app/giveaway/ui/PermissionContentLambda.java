@@ -12,6 +12,7 @@ import N.z2_2;
 import app.permissions.PermissionComposables;
 import app.permissions.PermissionUiState;
 import app.permissions.PermissionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects the body. Case 2 casts callback to Z.d_2 and state to O.M_2. Default casts
@@ -70,7 +71,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                     D0.h_2 setCompositeKeyHash = D0.j_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current hash.
-                    if (composer.O || !I7.l_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         l1.c_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.q(D0.j_2.d, composer, contentModifier);
@@ -136,7 +137,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                     R.b_2.q(D0.j_2.g, composer, anExecutor);
                     R.b_2.q(D0.j_2.f, composer, currentCompositionLocalMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.j;
-                    if (composer.O || !I7.l_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         l1.c_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.q(D0.j_2.d, composer, contentModifier);

@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.F_2;
 
 import app.api.Resource;
@@ -131,7 +132,7 @@ public final class DispatchingLambda implements H7.c_2 {
 		}
 		case 7: {
 			String it2 = (String)p1;
-			I7.l_2.e(it2, "it");
+			Intrinsics.checkNotNullParameter(it2, "it");
 			String route = "HistoryResultScreen/".concat(it2);
 			l3.y_2.i((l3.y_2)captured, route, null, 6);
 			return unit;
@@ -139,7 +140,7 @@ public final class DispatchingLambda implements H7.c_2 {
 		case 8: {
 			Purchase item = (Purchase)p1;
 			int i = MainActivity.DEFAULT_VALUE;
-			I7.l_2.e(item, "purchase");
+			Intrinsics.checkNotNullParameter(item, "purchase");
 			I7.v_2 coins = new I7.v_2();
 			String sku = (String)item.getProducts().get(0);
 			MainActivity activity = (MainActivity)captured;
@@ -203,7 +204,7 @@ public final class DispatchingLambda implements H7.c_2 {
 					((FetchState)holder.currentState()).getClass();
 					uiEventFlow.h(new FetchState(false, true));
 					GetSocailMediaContentCommentsResponse response = (GetSocailMediaContentCommentsResponse)resource.data;
-					boolean success = response != null ? I7.l_2.a(response.getSuccess(), true) : false;
+					boolean success = response != null ? Intrinsics.areEqual(response.getSuccess(), true) : false;
 					if (!success) {
 						holder.sendEvent(errorEffectFB);
 					} else if (response != null) {
@@ -226,7 +227,7 @@ public final class DispatchingLambda implements H7.c_2 {
 					GiveawayDetail foundElement = (GiveawayDetail)(new Gson()).fromJson(element$iv.data, GiveawayDetail.class);
 					SocialMedia media = BaseViewModel.selectedSocialMedia();
 					String detailMediaName = media != null ? media.getSocialMediaName() : null;
-					if (I7.l_2.a(detailMediaName, foundElement.getSocialMediaName())) {
+					if (Intrinsics.areEqual(detailMediaName, foundElement.getSocialMediaName())) {
 						facebookListResponse.add(foundElement);
 					}
 				}
@@ -254,7 +255,7 @@ public final class DispatchingLambda implements H7.c_2 {
 				}
 			} else {
 				GetSocialMediaContentWithUsernameResponse response = (GetSocialMediaContentWithUsernameResponse)resource.data;
-				boolean success = response != null ? I7.l_2.a(response.getSuccess(), true) : false;
+				boolean success = response != null ? Intrinsics.areEqual(response.getSuccess(), true) : false;
 				if (!success) {
 					holder.currentState();
 					PostsState previous = (PostsState)holder.currentState();
@@ -294,7 +295,7 @@ public final class DispatchingLambda implements H7.c_2 {
 		}
 		case 13: {
 			C3.a_2 db = (C3.a_2)p1;
-			I7.l_2.e(db, "db");
+			Intrinsics.checkNotNullParameter(db, "db");
 			((t3.v_2)captured).g = db;
 			return unit;
 		}
@@ -302,7 +303,7 @@ public final class DispatchingLambda implements H7.c_2 {
 			return p1 == (u7.a_2)captured ? "(this Collection)" : String.valueOf(p1);
 		default: {
 			Map.Entry it3 = (Map.Entry)p1;
-			I7.l_2.e(it3, "it");
+			Intrinsics.checkNotNullParameter(it3, "it");
 			u7.e_2 map = (u7.e_2)captured;
 			Object key = it3.getKey();
 			StringBuilder builder = (new StringBuilder()).append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

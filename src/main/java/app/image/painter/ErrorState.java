@@ -1,6 +1,7 @@
 package app.image.painter;
 
 import L3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends i_2 {
     
@@ -24,9 +25,9 @@ public final class ErrorState extends i_2 {
           return false;
        } else {
           ErrorState state = (ErrorState)other;
-          if (!I7.l_2.a(painter, state.painter)) {
+          if (!Intrinsics.areEqual(painter, state.painter)) {
              return false;
-          } else if (!I7.l_2.a(result, state.result)) {
+          } else if (!Intrinsics.areEqual(result, state.result)) {
              return false;
           } else {
              return true;

@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateCollector implements W7.f, I7.h_2 {
    public final L3.q_2 painter;
 
@@ -17,7 +18,7 @@ public final class StateUpdateCollector implements W7.f, I7.h_2 {
       boolean notMatching = false;
       boolean matches;
       if (isCollector && other instanceof I7.h_2) {
-         matches = I7.l_2.a(this.b(), ((I7.h_2)other).b());
+         matches = Intrinsics.areEqual(this.b(), ((I7.h_2)other).b());
       } else {
          matches = notMatching;
       }

@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StringLambda implements H7.c_2 {
 
 	public final int kind;
@@ -39,7 +40,7 @@ public final class StringLambda implements H7.c_2 {
 			return unit;
 		default: {
 			String value = (String)p1;
-			I7.l_2.e(value, "it");
+			Intrinsics.checkNotNullParameter(value, "it");
 			if (R7.f.u0(value)) {
 				if (value.length() < text.length()) {
 					value = text;

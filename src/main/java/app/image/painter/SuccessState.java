@@ -1,6 +1,7 @@
 package app.image.painter;
 
 import L3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState extends i_2 {
      public final q0.b_2 painter;
@@ -23,9 +24,9 @@ public final class SuccessState extends i_2 {
             return false;
          } else {
             SuccessState state = (SuccessState)other;
-            if (!I7.l_2.a(painter, state.painter)) {
+            if (!Intrinsics.areEqual(painter, state.painter)) {
                return false;
-            } else if (!I7.l_2.a(result, state.result)) {
+            } else if (!Intrinsics.areEqual(result, state.result)) {
                return false;
             } else {
                return true;

@@ -88,7 +88,7 @@ import intl.AppLocale;
 import intl.AppLocaleList;
 import intl.LocaleProviders;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PathBuilder;
 
 import java.io.ByteArrayInputStream;
@@ -712,7 +712,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 ComposerUtils.setNodeProperty(ComposeNode.SET_MEASURE_POLICY, composer, rowPolicy);
                 ComposerUtils.setNodeProperty(ComposeNode.SET_LOCAL_MAP, composer, localMap);
                 SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -837,10 +837,10 @@ public abstract class ComposeUtils implements ResourceLoader {
     public static final void ValueStepperItem(String value, NullaryFunction onValueDecreaseClick,
             NullaryFunction onValueIncreaseClick, NullaryFunction onValueClearClick, Modifier modifier,
             Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
-        KotlinIntrinsics.checkNotNullParameter(onValueDecreaseClick, "onValueDecreaseClick");
-        KotlinIntrinsics.checkNotNullParameter(onValueIncreaseClick, "onValueIncreaseClick");
-        KotlinIntrinsics.checkNotNullParameter(onValueClearClick, "onValueClearClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueDecreaseClick, "onValueDecreaseClick");
+        Intrinsics.checkNotNullParameter(onValueIncreaseClick, "onValueIncreaseClick");
+        Intrinsics.checkNotNullParameter(onValueClearClick, "onValueClearClick");
         composer.startRestartGroup(1483933322);
         // 0x6000 fills the fifth slot, so the modifier is never compared. value is the only
         // argument checked against the composer here. The lambda slots come from the caller's
@@ -869,7 +869,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ComposerUtils.setNodeProperty(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposerUtils.setNodeProperty(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -1040,7 +1040,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ComposerUtils.setNodeProperty(ComposeNode.SET_MEASURE_POLICY, composer, boxPolicy);
             ComposerUtils.setNodeProperty(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -1141,14 +1141,14 @@ public abstract class ComposeUtils implements ResourceLoader {
             NullaryFunction actionRateUs, NullaryFunction actionOpenHistory, NullaryFunction actionChangeLanguage,
             NullaryFunction actionOpenInAppPurchase, NullaryFunction actionOpenPrivacyPolicy,
             NullaryFunction actionOpenTermOfUse, String packageName, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(actionHowToMake, "actionHowToMake");
-        KotlinIntrinsics.checkNotNullParameter(actionHelp, "actionHelp");
-        KotlinIntrinsics.checkNotNullParameter(actionRateUs, "actionRateUs");
-        KotlinIntrinsics.checkNotNullParameter(actionOpenHistory, "actionOpenHistory");
-        KotlinIntrinsics.checkNotNullParameter(actionChangeLanguage, "actionChangeLanguage");
-        KotlinIntrinsics.checkNotNullParameter(actionOpenInAppPurchase, "actionOpenInAppPurchase");
-        KotlinIntrinsics.checkNotNullParameter(actionOpenPrivacyPolicy, "actionOpenPrivacyPolicy");
-        KotlinIntrinsics.checkNotNullParameter(actionOpenTermOfUse, "actionOpenTermOfUse");
+        Intrinsics.checkNotNullParameter(actionHowToMake, "actionHowToMake");
+        Intrinsics.checkNotNullParameter(actionHelp, "actionHelp");
+        Intrinsics.checkNotNullParameter(actionRateUs, "actionRateUs");
+        Intrinsics.checkNotNullParameter(actionOpenHistory, "actionOpenHistory");
+        Intrinsics.checkNotNullParameter(actionChangeLanguage, "actionChangeLanguage");
+        Intrinsics.checkNotNullParameter(actionOpenInAppPurchase, "actionOpenInAppPurchase");
+        Intrinsics.checkNotNullParameter(actionOpenPrivacyPolicy, "actionOpenPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(actionOpenTermOfUse, "actionOpenTermOfUse");
         composer.startRestartGroup(-490649081);
         // All nine parameters are compared on every call. The skip value 0x2492492 expects "same"
         // in each of the nine slots.
@@ -1180,7 +1180,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ComposerUtils.setNodeProperty(ComposeNode.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposerUtils.setNodeProperty(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -1254,7 +1254,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             ComposerUtils.setNodeProperty(ComposeNode.SET_MEASURE_POLICY, composer, columnLayout);
             ComposerUtils.setNodeProperty(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             SetBlock setLocalMap = ComposeNode.SET_LOCAL_MAP;
             ComposerUtils.setNodeProperty(setLocalMap, composer, boxLocals);
             SetBlock setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetBlock setModifier = ComposeNode.SET_MODIFIER;
@@ -1384,7 +1384,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.setNodeProperty(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(setModifier, composer, rowMaterialized);
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, composer, startRowPolicy);
             ComposerUtils.setNodeProperty(setLocalMap, composer, startRowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), startRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(startRowKeyHash, composer, startRowKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(setModifier, composer, startRowMaterialized);
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             }
             ComposerUtils.setNodeProperty(setMeasurePolicy, composer, endRowPolicy);
             ComposerUtils.setNodeProperty(setLocalMap, composer, endRowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), endRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endRowKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(endRowKeyHash, composer, endRowKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeProperty(setModifier, composer, endRowMaterialized);
@@ -1544,18 +1544,18 @@ public abstract class ComposeUtils implements ResourceLoader {
      * throws IllegalArgumentException.
      */
     public static MediaType parseMediaType(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(str);
         if (matcher.lookingAt()) {
             String typeGroup = matcher.group(1);
-            KotlinIntrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
+            Intrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
             Locale locale = Locale.US;
-            KotlinIntrinsics.checkNotNullExpressionValue(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String type = typeGroup.toLowerCase(locale);
-            KotlinIntrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
             String subtypeGroup = matcher.group(2);
-            KotlinIntrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
-            KotlinIntrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
+            Intrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
             ArrayList parameters = new ArrayList();
             Matcher parameterMatcher = MediaType.PARAMETER.matcher(str);
             int end = matcher.end();
@@ -1574,7 +1574,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                             value = parameterMatcher.group(3);
                         } else if (Strings.startsWith(value, "'", false) && Strings.endsWith(value, "'", false) && value.length() > 2) {
                             value = value.substring(1, value.length() - 1);
-                            KotlinIntrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         }
                         // Parameters are stored as a flat list of alternating name and value.
                         parameters.add(name);
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 } else {
                     StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                     String remainder = str.substring(end);
-                    KotlinIntrinsics.checkNotNullExpressionValue(remainder, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(remainder, "this as java.lang.String).substring(startIndex)");
                     String message = StringBuilders.appendAndBuild(sb.append(remainder).append("\" for: \""), str, '"');
                     throw new IllegalArgumentException(message.toString());
                 }
@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils implements ResourceLoader {
      * body.
      */
     public static final boolean permitsRequestBody(String method) {
-        KotlinIntrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -1775,14 +1775,14 @@ public abstract class ComposeUtils implements ResourceLoader {
      * s, and 10^17 s in nanoseconds gives Long.MAX_VALUE.
      */
     public static final long convertDurationUnit(long value, TimeUnitWrapper sourceUnit, TimeUnitWrapper targetUnit) {
-        KotlinIntrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        KotlinIntrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
     }
 
     public static final long convertDurationUnitOverflow(long value, TimeUnitWrapper sourceUnit, TimeUnitWrapper targetUnit) {
-        KotlinIntrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        KotlinIntrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
     }
 

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.painter.DispatchingLambda;
 
@@ -137,7 +137,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         super.getWindow().addFlags(128);
         AppConfigRepository repository = GlobalLocator.configRepository();
         Context context = super.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpression(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         repository.getClass();
         ApiProvider apiProvider = ApiProvider.getInstance();
         apiProvider.getClass();
@@ -153,9 +153,9 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         appLocator.database = AppLocator.buildDatabase(context, "SocialMediaGiveawayPicker");
         appLocator.localStorage = new LocalStorage(context, "SocialMediaGiveawayPicker");
         AppDatabase database = appLocator.database;
-        KotlinIntrinsics.checkNotNull(database);
+        Intrinsics.checkNotNull(database);
         LocalStorage local = appLocator.localStorage;
-        KotlinIntrinsics.checkNotNull(local);
+        Intrinsics.checkNotNull(local);
         // The repository is created only when absent. On a later onCreate the existing repository
         // is kept while database and localStorage are replaced.
         Object dataSourceRef = appLocator.repository;
@@ -163,7 +163,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             appLocator.repository = new RemoteDataRepository(database.dao(), local);
         }
         Object dataSource = appLocator.repository;
-        KotlinIntrinsics.checkNotNull(dataSource);
+        Intrinsics.checkNotNull(dataSource);
         appLocator.repository = (RemoteDataRepository) dataSource;
         WorkDispatcher dispatcher = DispatcherSource.background;
         // Each loader runs in its own scope on the background dispatcher. Nothing here waits for
@@ -174,7 +174,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, new FirstRunObserver(repository, null), 3);
         BillingManager billingManager = BillingManagerFactory.billingManager();
         Context context4 = super.getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpression(context4, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context4, "getApplicationContext(...)");
         // These must match the product IDs configured in the Play Console, or billing queries
         // return no details for them.
         List<String> productIds = ListFactory.of(new String[]{"starter_pack", "phenomenon", "vip_pack", "premium_pack", "diamond_pack"});
@@ -194,12 +194,12 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         androidx.activity.J_2 lightScrim = new androidx.activity.J_2(0, 0, customDetectDarkMode);
         androidx.activity.J_2 darkScrim = new androidx.activity.J_2(androidx.activity.o_2.a, androidx.activity.o_2.b, customDetectDarkMode);
         View view = super.getWindow().getDecorView();
-        KotlinIntrinsics.checkNotNullExpression(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources res = view.getResources();
-        KotlinIntrinsics.checkNotNullExpression(res, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         boolean isDarkModeLight = (Boolean) customDetectDarkMode.invoke(res);
         Resources dRes = view.getResources();
-        KotlinIntrinsics.checkNotNullExpression(dRes, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(dRes, "view.resources");
         boolean isDarkMode = (Boolean) customDetectDarkMode.invoke(dRes);
         // A helper already stored in o_2.c is reused. Otherwise one is chosen by API level: 29+,
         // 26+, 23+, or the oldest fallback.
@@ -218,7 +218,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             }
         }
         Window window = super.getWindow();
-        KotlinIntrinsics.checkNotNullExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         helper.a(lightScrim, darkScrim, window, view, isDarkModeLight, isDarkMode);
         app.giveaway.ui.ContentLambda switchableContent = new app.giveaway.ui.ContentLambda(this, 2);
         ContentLambda content = new ContentLambda(1193829527, switchableContent, true);
@@ -241,8 +241,8 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             m_2 owner = componentContext;
             d0_2 viewModelStore = owner.getViewModelStore();
             ViewModelExtras creationExtras = owner.getDefaultViewModelCreationExtras();
-            KotlinIntrinsics.checkNotNullParameter(viewModelStore, "store");
-            KotlinIntrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
             ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
             ClassRef viewModelClass = ClassLookup.classOf(AppViewModel.class);
             String canonicalName = viewModelClass.qualifiedName();
@@ -323,7 +323,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         // the background.
         String prefsName = "SocialGiveawayPicker";
         SharedPreferences prefs = super.getSharedPreferences(prefsName, 0);
-        KotlinIntrinsics.checkNotNullExpression(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         prefs.edit().remove("GiveawayDetail").apply();
         prefs.edit().remove("UserSearch").apply();
     }
