@@ -1,5 +1,6 @@
 package t3;
 
+import kotlin.Unit;
 /** Stand-in for Room's statement lambdas under their obfuscated name: kind 1 steps the statement once. */
 public final class w_2 implements H7.c_2 {
     public final int kind;
@@ -11,6 +12,6 @@ public final class w_2 implements H7.c_2 {
     @Override
     public Object invoke(Object statement) {
         ((B3.c_2) statement).L();
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.base.composebaseproject.ui.activity.MainActivity;
 
 import functions.ActionCallback;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * R8-merged dialog action; kind 10 is the message dialog's OK: it clears MainActivity.loadingState, which hides it.
@@ -23,7 +23,7 @@ public final class OkDialogAction implements ActionCallback {
         switch (this.kind) {
             case 10:
                 ((MainActivity) this.target).loadingState.setValue(Boolean.FALSE);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OkDialogAction kind " + this.kind);
         }

@@ -8,6 +8,7 @@ import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import giveaway.CountdownCoroutineKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import sheet.ScreenLayout;
@@ -47,7 +48,7 @@ public final class GiveawayDetailCard {
         if (scope != null) {
             scope.updateBlock = (nextComposer, flags) -> {
                 show(onFinish, detail, nextComposer, R.b_2.s(changed | 1));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

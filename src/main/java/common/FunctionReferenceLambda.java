@@ -1,6 +1,7 @@
 package common;
 
 import app.permissions.PermissionViewModel;
+import kotlin.Unit;
 
 /**
  * The app's function references (R8-merged FunctionReferenceImpl group): kind picks the referenced
@@ -19,7 +20,7 @@ public final class FunctionReferenceLambda extends I7.j_2 implements H7.a_2 {
         switch (kind) {
             case 5:
                 ((PermissionViewModel) this.receiver).onGrantPermissionClicked();
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
         }

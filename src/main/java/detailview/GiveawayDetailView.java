@@ -22,6 +22,7 @@ import giveaway.PermissionRequestAction;
 import giveaway.StoragePermissionCallback;
 import giveaway.ToggleExpandedAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.RequestLauncher;
 
@@ -52,7 +53,7 @@ public final class GiveawayDetailView {
      */
     public static void resultLayout(int variant, H7.a_2 onButton, GiveawayDetail detail, R.n_2 c) {
         Context context = a6.u0_2.context(c);
-        R.V_2 contentTracker = (R.V_2) remember(c, 0, () -> androidx.compose.runtime.d_2.j(t7.p_2.a));
+        R.V_2 contentTracker = (R.V_2) remember(c, 0, () -> androidx.compose.runtime.d_2.j(Unit.INSTANCE));
         h1.h_2 layoutScope = (h1.h_2) remember(c, 1, h1.h_2::new);
         LayoutMeasurer measurer = (LayoutMeasurer) remember(c, 2, LayoutMeasurer::new);
         ConstraintSetState constraintSet = (ConstraintSetState) remember(c, 3, ConstraintSetState::new);
@@ -90,7 +91,7 @@ public final class GiveawayDetailView {
         PermissionRequestState pendingSave = (PermissionRequestState) remember(c, 9, PermissionRequestState::new);
         pendingSave.launcher = new RequestLauncher(() -> {
             ResultImage.save(context, detail);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         });
         c.X(-1030584431);
         if (Boolean.TRUE.equals(saveRequest.getValue())) {

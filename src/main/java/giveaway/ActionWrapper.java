@@ -1,5 +1,6 @@
 package giveaway;
 
+import kotlin.Unit;
 /**
  * Both variants invoke the wrapped action once and return the shared unit value.
  */
@@ -17,10 +18,10 @@ public final class ActionWrapper implements H7.a_2 {
       switch(this.variant) {
       case 0:
          this.action.invoke();
-         return t7.p_2.a;
+         return Unit.INSTANCE;
       default:
          this.action.invoke();
-         return t7.p_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.E_2;
 import l0.y_2;
@@ -134,7 +135,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             case 0: {
                 R.n_2 composer = (R.n_2) a;
                 int changed = ((Number) b).intValue() & 3;
-                Object unit = t7.p_2.a;
+                Object unit = Unit.INSTANCE;
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
                 // body is skipped and only unit is returned.
                 if (changed == 2 && composer.C()) {
@@ -1095,7 +1096,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
     private final Object renderContent(Object a, Object b) {
         R.n_2 composer = (R.n_2) a;
         int changed = ((Number) b).intValue() & 3;
-        Object unit = t7.p_2.a;
+        Object unit = Unit.INSTANCE;
         // The same skip rule as branch 0: only unit is returned.
         if (changed == 2 && composer.C()) {
             composer.S();

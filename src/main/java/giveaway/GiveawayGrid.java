@@ -4,6 +4,7 @@ import R.P_2;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
+import kotlin.Unit;
 import l0.E_2;
 
 import x.M_2;
@@ -23,7 +24,7 @@ public final class GiveawayGrid implements H7.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Object unit = t7.p_2.a;
+      Object unit = Unit.INSTANCE;
       P_2 empty = R.k_2.a;
       GiveawayDetail giveaway = this.giveaway;
       T5.b_2 shape = E_2.a;

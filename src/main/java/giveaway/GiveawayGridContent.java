@@ -6,6 +6,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comm
 import java.util.List;
 
 import giveaway2.ListHeaderComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class GiveawayGridContent implements H7.c_2 {
             GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 1);
             o3.a_2.s(scope, substituteCount, new Z.d_2(-679380049, substituteItem, true));
          }
-         return t7.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A.l_2 scope = (A.l_2)scopeArg;
@@ -82,7 +83,7 @@ public final class GiveawayGridContent implements H7.c_2 {
          int substituteCount = substituteList1.size() + 2;
          GiveawayWinnerItem substituteItem = new GiveawayWinnerItem(giveaway, 3);
          o3.a_2.s(scope, substituteCount, new Z.d_2(1580921332, substituteItem, true));
-         return t7.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

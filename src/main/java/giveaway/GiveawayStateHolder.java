@@ -16,6 +16,7 @@ import giveaway2.GiveawayDetailContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import sheet.ScreenLayout;
 
 /**
@@ -66,7 +67,7 @@ public final class GiveawayStateHolder {
         if (scope != null) {
             scope.updateBlock = (nextComposer, flags) -> {
                 show(onSubmit, detail, nextComposer, R.b_2.s(changed | 1));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -81,7 +82,7 @@ public final class GiveawayStateHolder {
         c.startRestartGroup(1243580917);
         H7.a_2 open = () -> {
             onClick.invoke(detail.toString());
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         };
         e0.q_2 modifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0F), 10), null, open, 0);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import cards.CardComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import placeholder.EmptyPlaceholder;
 
@@ -31,7 +32,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
     */
    @Override
    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      Object unit = t7.p_2.a;
+      Object unit = Unit.INSTANCE;
       GiveawayDetail giveaway = this.giveaway;
       switch(this.variant) {
       case 0: {

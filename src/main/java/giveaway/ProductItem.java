@@ -12,6 +12,7 @@ import billing.BillingManager;
 
 import cards.CardComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
@@ -165,6 +166,6 @@ public final class ProductItem implements H7.g_2 {
          CardComposables.productCard(name, titleColor, null, description, descriptionColor, null, formattedPrice, 0, null, discount, 0, null, 0, onClick, composer, 0);
       }
 
-      return t7.p_2.a;
+      return Unit.INSTANCE;
    }
 }

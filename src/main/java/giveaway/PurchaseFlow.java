@@ -7,6 +7,7 @@ import android.content.Context;
 
 import billing.BillingManager;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
@@ -29,7 +30,7 @@ public final class PurchaseFlow implements H7.c_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      Object unit = t7.p_2.a;
+      Object unit = Unit.INSTANCE;
       V_2 messageState = this.messageState;
       Context context = this.context;
       V_2 pendingState = this.pendingState;

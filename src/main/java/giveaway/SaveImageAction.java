@@ -1,5 +1,6 @@
 package giveaway;
 
+import kotlin.Unit;
 /**
  * The fit-screen (save as image) action of the result screens (variant 0 after a giveaway, 1 in the
  * history): it asks for the captured result area to be saved by setting the save request; the
@@ -19,6 +20,6 @@ public final class SaveImageAction implements H7.a_2 {
     @Override
     public final Object invoke() {
         saveRequest.setValue(Boolean.TRUE);
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

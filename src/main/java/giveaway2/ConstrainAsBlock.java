@@ -10,7 +10,7 @@ import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 public final class ConstrainAsBlock implements UnaryFunction {
     /**
@@ -36,7 +36,7 @@ public final class ConstrainAsBlock implements UnaryFunction {
                 AnchorLinks.linkVertical(scope.start, parentStart, 20);
                 VerticalAnchor parentEnd = parent.end;
                 AnchorLinks.linkVertical(scope.end, parentEnd, 20);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant other than 0 lands here and gets the bottom link too.
             default:
                 ConstraintScope scope2 = (ConstraintScope) obj;
@@ -50,7 +50,7 @@ public final class ConstrainAsBlock implements UnaryFunction {
                 // Only this branch links the bottom edge; 70 and 4 are passed to linkHorizontal as
                 // they stand.
                 AnchorLinks.linkHorizontal(scope2.bottom, parentBottom, 70, 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine block of arity 2 that requests an in-app review, using the activity found from the
@@ -37,7 +37,7 @@ public final class ContextSuspendAction extends SuspendBlock implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be started more than
         // once.
-        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ContextSuspendAction extends SuspendBlock implements BinaryFu
         ResultChecks.throwOnFailure(obj);
         Context context = this.context;
         AppUtils.requestReview(context, AppUtils.findActivity(context));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

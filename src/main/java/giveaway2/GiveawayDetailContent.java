@@ -7,7 +7,7 @@ import functions.UnaryFunction;
 
 import giveaway.GiveawayStateHolder;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -33,6 +33,6 @@ public final class GiveawayDetailContent implements BinaryFunction {
         // Always passes the flags derived from 1, whatever flags the caller had.
         int flags = ComposerFlags.updateChangedFlags(1);
         GiveawayStateHolder.GiveawayDetailItem(this.onAction, this.itemKey, this.detail, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import lists.ListItemScope;
 
 import material.DividerComponent;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class GiveawayItemsContent implements QuaternaryFunction {
         // When bits 48 say nothing about index, they are filled in: 32 if index changed since the
         // last composition, 16 if not.
         int i = flags & 48;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (i == 0) {
             flags = composer.changed(index) ? flags | 32 : flags | 16;
         }

@@ -13,7 +13,7 @@ import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Launches the history fetch as a separate coroutine on the scope from T_2.h and returns at once.
@@ -33,7 +33,7 @@ public final class HistoryLoadCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryLoadCoroutine) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((HistoryLoadCoroutine) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class HistoryLoadCoroutine extends SuspendBlock implements BinaryFu
         HistoryViewModel historyViewModel = this.viewModel;
         // The fetch is launched, not awaited, so this block finishes before any data arrives.
         CoroutineLauncher.launch(T_2.h(historyViewModel), null, new HistoryFetchCoroutine(historyViewModel, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import material.TextComponent;
 
 import resources.ResourceHelper;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class SectionContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ColumnItemScope winnersScope = (ColumnItemScope) obj;

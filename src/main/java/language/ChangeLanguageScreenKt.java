@@ -7,6 +7,7 @@ import app.util.LocaleState;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -55,10 +56,10 @@ public final class ChangeLanguageScreenKt {
                     codeState.setValue(languageCode);
                     new AppActionLambda(context, showState, lazyLocale, codeState, 3).invoke();
                     back.invoke();
-                    return t7.p_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, (Function3) (scope, content, flags) -> {
                     N.s2_2.text(content, label);
-                    return t7.p_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
                 c.p(false);
             }

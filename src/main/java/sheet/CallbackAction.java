@@ -1,6 +1,6 @@
 package sheet;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * A menu or top-bar entry that hands the tap on to the screen's callback (ids 15 to 18 are the
@@ -18,6 +18,6 @@ public final class CallbackAction implements H7.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package sheet;
 
 import kotlin.coroutines.Continuation;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * The drawer menu's "how to make" entry: closes the drawer (in the screen's coroutine scope) and
@@ -25,6 +25,6 @@ public final class DismissSheetAction implements H7.a_2 {
         N.V_2 drawer = this.drawer;
         T7.A_2.v(this.scope, null, (scope, continuation) -> drawer.await((Continuation) continuation), 3);
         this.showSheet.setValue(Boolean.TRUE);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

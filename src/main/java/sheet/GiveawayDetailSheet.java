@@ -25,6 +25,7 @@ import dialogs.DialogUtils;
 
 import giveaway.GiveawaySubmitAction;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +81,7 @@ public final class GiveawayDetailSheet {
                     detail.setGetPostCommentsResponse(response);
                     new GiveawaySubmitAction(detail, state.noComments, context, holder, onStart, state.errorVisible,
                             state.errorMessage).invoke();
-                    return t7.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 ScreenLayout.button(c, u0_2.P(com.base.composebaseproject.R.string.start_giveaway, c), start, true);
             }
@@ -98,7 +99,7 @@ public final class GiveawayDetailSheet {
         if (scope != null) {
             scope.updateBlock = (nextComposer, flags) -> {
                 show(viewModel, onStart, onHome, detail, nextComposer, R.b_2.s(changed | 1));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -117,7 +118,7 @@ public final class GiveawayDetailSheet {
         if (scope != null) {
             scope.updateBlock = (nextComposer, flags) -> {
                 progress(indicator, nextComposer, R.b_2.s(changed | 1));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -144,13 +145,13 @@ public final class GiveawayDetailSheet {
                 failed.setValue(Boolean.FALSE);
                 percent.setValue(0.0F);
                 attempt.setValue((Integer) attempt.getValue() + 1);
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
             // A post without comments gets the fetch error in the dialog.
             this.noComments = () -> {
                 errorMessage.setValue(noCommentsMessage);
                 errorVisible.setValue(Boolean.TRUE);
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             };
         }
 
@@ -171,7 +172,7 @@ public final class GiveawayDetailSheet {
             return (scope, continuation) -> {
                 T7.A_2.v((kotlinx.coroutines.CoroutineScope) scope, null, (s, k) -> holder.state.collect((FlowCollector) (value, next) -> {
                     loading.setValue(value);
-                    return t7.p_2.a;
+                    return Unit.INSTANCE;
                 }, (Continuation) k), 3);
                 return holder.getEvents().collect((FlowCollector) (event, next) -> {
                     if (event instanceof CommentsLoaded) {
@@ -179,7 +180,7 @@ public final class GiveawayDetailSheet {
                     } else if (event instanceof CommentsFailed) {
                         failed.setValue(Boolean.TRUE);
                     }
-                    return t7.p_2.a;
+                    return Unit.INSTANCE;
                 }, (Continuation) continuation);
             };
         }

@@ -2,7 +2,7 @@ package sheet;
 
 import kotlin.coroutines.Continuation;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /** The top bar's menu button: opens the drawer (in the screen's coroutine scope). */
 public final class HideSheetAction implements H7.a_2 {
@@ -20,6 +20,6 @@ public final class HideSheetAction implements H7.a_2 {
         N.V_2 drawer = this.drawer;
         T7.A_2.v(this.scope, null,
                 (scope, continuation) -> drawer.animateTo(N.W_2.Open, drawer.getOpenAnimationSpec(), (Continuation) continuation), 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package sheet;
 
 import R.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +27,7 @@ public final class ScreenLayout {
             material.AppBarSurface.IconButton(0, back, null, c, (kotlin.jvm.functions.Function2) (content, flags) -> {
                 app.giveaway.ui.IconContent.icon(draw.DrawUtils.painterResource(com.base.composebaseproject.R.drawable.arrow_ios_back_svgrepo_com, 0, content),
                         null, null, 0L, content, 0, 0);
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, true);
             N.s2_2.text(c, title);
         });
@@ -57,7 +58,7 @@ public final class ScreenLayout {
     public static void button(Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         Function3 content = (scope, labelComposer, changed) -> {
             text(labelComposer, label, e0.n_2.a);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         };
         N.A1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0F), enabled, null, null, null, null,
                 content, composer, 0, 0);

@@ -44,6 +44,6 @@ class SubmitLinkAction(
                 SocialMediaContentLoader(viewModel, text)
             }
         }
-        return t7.p_2.a
+        return Unit
     }
 }

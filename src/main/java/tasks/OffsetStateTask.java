@@ -1,6 +1,7 @@
 package tasks;
 
 import app.giveaway.ui.OffsetState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that GiveawayActions kind 4 launches: brings the offset to 0 (at once; nothing
@@ -21,13 +22,13 @@ public final class OffsetStateTask extends z7.i_2 implements H7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OffsetStateTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t7.p_2.a);
+        return ((OffsetStateTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         p.o_2.m(result);
         state.offset = 0.0F;
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 
 import H7.c_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * The start-up check: reads the `social` document's Version and, when it is newer than the installed version
@@ -27,6 +27,6 @@ public final class VersionCodeCheck implements c_2 {
         if (version != null && version.getVersionCode() > this.installedVersionCode) {
             this.onNewerVersion.invoke(version.isMandatory());
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.base.localdatasourcemodule.entity.SuggestUserItem;
 import t3.s_2;
 import t3.w_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * tableKind 0 means Example and any other value means SuggestUser; insert and bindEntity must pick
@@ -19,11 +19,11 @@ public final class EntityInsertAdapter {
 
     /**
      * Keeps the suspension marker so the caller suspends, and otherwise drops the query result and
-     * returns p_2.a.
+     * returns Unit.INSTANCE.
      */
     public static final Object runQuery(s_2 database, String sql, z7.c_2 completion) {
         Object it = database.b(sql, new w_2(1), completion);
-        return it == y7.a_2.COROUTINE_SUSPENDED ? it : p_2.a;
+        return it == y7.a_2.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
     }
 
     public EntityInsertAdapter(int i) {

@@ -6,7 +6,7 @@ import app.adapter.EntityUpdateAdapter;
 
 import com.base.localdatasourcemodule.entity.SuggestUserItem;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * Connection callback: kind 0 updates the row whose id matches item, and any other kind inserts or
@@ -54,11 +54,11 @@ public final class SuggestUserUpdater implements H7.c_2 {
                     throw e;
                 }
                 changes.close();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((EntityInsertAdapter) owner.insertAdapter).insert(connection, item);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.base.localdatasourcemodule.entity.Example;
 import com.base.localdatasourcemodule.entity.SuggestUserItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's DAO: the giveaway history (Example) and the suggested users (SuggestUser).
@@ -22,7 +23,7 @@ public final class ViewModelProviderImpl {
     public void insert(Example example) {
         database.perform(true, new String[] {"Example"}, connection -> {
             exampleInsertAdapter.insert(connection, example);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

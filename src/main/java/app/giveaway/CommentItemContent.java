@@ -5,6 +5,7 @@ import a6.u0_2;
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class CommentItemContent implements H7.g_2 {
                 if((flags & 0x91) == 144) {
                     if(changed.C()) {
                         changed.S();
-                        return t7.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -55,7 +56,7 @@ public final class CommentItemContent implements H7.g_2 {
                 String cardInfo = u0_2.Q(com.base.composebaseproject.R.string.winner_for_card, new Object[]{(position + 1)}, changed);
                 K7.a_2.f(imageUrl, String.valueOf(((Comment) winners.get(position)).getUserProfileUrl()), userName, cardInfo, changed, 0);
 
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int position = ((Number) index).intValue();
@@ -68,7 +69,7 @@ public final class CommentItemContent implements H7.g_2 {
                 if((flags & 0x91) == 144) {
                     if(changed.C()) {
                         changed.S();
-                        return t7.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -80,7 +81,7 @@ public final class CommentItemContent implements H7.g_2 {
                 String cardInfo = u0_2.Q(com.base.composebaseproject.R.string.substitute_for_card, new Object[]{(position + 1)}, changed);
                 K7.a_2.f(imageUrl, String.valueOf(((Comment) substitutes.get(position)).getUserProfileUrl()), userName, cardInfo, changed, 0);
 
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.GetS
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
         // Runs the body once, directly; whatever invokeSuspend returns is dropped and Unit is
         // always returned.
         LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (kotlin.coroutines.Continuation) continuation);
-        Object unit = t7.p_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +71,6 @@ public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
         // Loading always ends in one draw. With winner and substitute counts both 0, this
         // publishes the completed state instead.
         viewModel.pickNextWinner();
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.giveaway;
 
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
+import kotlin.Unit;
 
 /**
  * Coroutine body that GiveawayViewModel.pickNextWinner launches for one pick: CommentPicker's run
@@ -24,7 +25,7 @@ public final class PickedCommentSuspend extends z7.i_2 implements H7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PickedCommentSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t7.p_2.a);
+        return ((PickedCommentSuspend) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class PickedCommentSuspend extends z7.i_2 implements H7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

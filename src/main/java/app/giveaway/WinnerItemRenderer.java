@@ -1,5 +1,6 @@
 package app.giveaway;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One renderer per lazy row's leading item: mode 0 serves the winners row and any other mode the
@@ -30,7 +31,7 @@ public final class WinnerItemRenderer implements H7.f {
             } else {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(e0.n_2.a, 4));
             }
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         } else {
             R.n_2 composer = (R.n_2) composerArg;
             int flags = ((Number) changedArg).intValue();
@@ -40,7 +41,7 @@ public final class WinnerItemRenderer implements H7.f {
             } else {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(e0.n_2.a, 4));
             }
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

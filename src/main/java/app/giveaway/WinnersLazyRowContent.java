@@ -1,5 +1,6 @@
 package app.giveaway;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the winners row; any other value builds the substitutes row.
@@ -26,7 +27,7 @@ public final class WinnersLazyRowContent implements H7.c_2 {
                 // The item count is the list size at build time, and CommentItemContent gets the
                 // same kind, so each index reads the list it was counted from.
                 v6.k_2.c(scope, data.winners.size(), new Z.d_2(460758937, new CommentItemContent(data, 0), true));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +36,7 @@ public final class WinnersLazyRowContent implements H7.c_2 {
                 v6.k_2.b(scope, GiveawayComposables.SubstituteItemContent);
                 WinnersState data = state;
                 v6.k_2.c(scope, data.substitutes.size(), new Z.d_2(-374757104, new CommentItemContent(data, 1), true));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,7 @@ import common.AppTextStyles;
 import common.CommonUi;
 import components.GiveawayComponents;
 import config.AppConfigStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.CallbackAction;
 import sheet.DismissSheetAction;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements H7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = t7.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object onClick = this.$onClick;
         H7.a_2 onDismiss = this.$onDismiss;
         R.V_2 showSheet = this.$showSheet;

@@ -13,6 +13,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.
 
 import config.AppConfigStore;
 import app.api.Resource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.SelectionPrefs;
 import session.SessionState;
@@ -36,7 +37,7 @@ public final class StateUpdateLambda implements H7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = t7.p_2.a;
+        Object unit = Unit.INSTANCE;
         GiveawayViewModel giveawayViewModel = this.$viewModel;
         switch (this.classId) {
             case 0:

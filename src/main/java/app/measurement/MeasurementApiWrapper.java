@@ -10,7 +10,7 @@ import android.view.InputEvent;
 
 import p.o_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * Exposes MeasurementManager calls as suspending methods: each takes a completion and returns
@@ -25,7 +25,7 @@ public abstract class MeasurementApiWrapper {
     }
 
     // Shared implementations behind the instance methods below.
-    public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
@@ -42,7 +42,7 @@ public abstract class MeasurementApiWrapper {
         return continuation.r();
     }
 
-    public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super Unit> completion) {
         T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
         continuation.s();
         // Same pattern as the status call: the receiver wrapping continuation resumes it once the
@@ -50,42 +50,42 @@ public abstract class MeasurementApiWrapper {
         wrapper.measurementManager.registerSource(uri, inputEvent, new l.a_2(1), new E1.d_2(continuation));
         Object result = continuation.r();
         // The suspension marker must pass through untouched so the caller actually suspends; any
-        // other outcome becomes p_2.a, since registration gives back no value.
+        // other outcome becomes Unit.INSTANCE, since registration gives back no value.
         if (result == y7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         // The lambda takes its arguments from create; the caller's completion is the one it
         // resumes.
         Object result = A_2.h(new MeasurementSuspendLambda(wrapper, null), completion);
         if (result == y7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, kotlin.coroutines.Continuation<? super Unit> completion) {
         T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
         continuation.s();
         wrapper.measurementManager.registerTrigger(uri, new l.a_2(1), new E1.d_2(continuation));
         Object result = continuation.r();
-        // Same rule as registerSourceImpl: keep the suspension marker, otherwise answer p_2.a.
+        // Same rule as registerSourceImpl: keep the suspension marker, otherwise answer Unit.INSTANCE.
         if (result == y7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }
 
-    public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         new T7.g_2(1, o_2.j(completion)).s();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
@@ -99,27 +99,27 @@ public abstract class MeasurementApiWrapper {
         return getMeasurementApiStatusImpl(this, completion);
     }
 
-    public Object processWebRequest(WebRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object processWebRequest(WebRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         return processWebRequestImpl(this, request, completion);
     }
 
-    public Object registerAppRequest(AppRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object registerAppRequest(AppRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         return registerAppRequestImpl(this, request, completion);
     }
 
-    public Object registerAppSource(AppSourceRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object registerAppSource(AppSourceRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         return registerAppSourceImpl(this, request, completion);
     }
 
-    public Object registerAppTrigger(AppTriggerRequest request, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object registerAppTrigger(AppTriggerRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         return registerAppTriggerImpl(this, request, completion);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super Unit> completion) {
         return registerSourceImpl(this, uri, inputEvent, completion);
     }
 
-    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super p_2> completion) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super Unit> completion) {
         return registerTriggerImpl(this, uri, completion);
     }
 }

@@ -4,7 +4,7 @@ import T7.x_2;
 
 import p.o_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 import z7.i_2;
 
@@ -32,7 +32,7 @@ public final class MeasurementSuspendLambda extends i_2 implements H7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((MeasurementSuspendLambda) create((x_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(p_2.a);
+        ((MeasurementSuspendLambda) create((x_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 

@@ -12,6 +12,7 @@ import app.giveaway.ui.PermissionContentLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import launcher.MultiplePermissionsLauncher;
@@ -37,7 +38,7 @@ public final class PermissionComposables {
                 } else {
                     c.S();
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }, false);
 
     /**
@@ -57,19 +58,19 @@ public final class PermissionComposables {
         MultiplePermissionsLauncher launcher = MultiplePermissionsLauncher.remember(new CallbackDispatcher(4, onResult, viewModel), c);
         viewModel.requestLauncher = names -> {
             launcher.launch((String[]) names);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         };
         viewModel.settingsOpener = () -> {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         };
         EffectsKt.SideEffect(() -> {
             if (viewModel.lastRequestTime == 0L) {
                 viewModel.onGrantPermissionClicked();
             }
-            return t7.p_2.a;
+            return Unit.INSTANCE;
         }, c.real, 0);
         PermissionUiState state = (PermissionUiState) flows.StateCollector.collectAsState(viewModel.uiState, c).getValue();
         c.X(-1872331575);

@@ -52,7 +52,7 @@ import navigation.NavigationController;
 
 import support.ServiceCreator;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -91,7 +91,7 @@ public final class AppUpdateContent implements BinaryFunction {
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -33,7 +33,7 @@ import repository.ServiceCreator;
 
 import s6.t_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 import v6.n_2;
 
@@ -82,7 +82,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create directly and always returns Unit.
         ReviewModeLoader loader = (ReviewModeLoader) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -167,7 +167,7 @@ public final class ReviewModeLoader extends z7.i_2 implements H7.e_2 {
             // The follow-up coroutine runs in a separately built scope with the same flags and
             // holders.
             A_2.v(scope, null, new FetchAppConfigCoroutine(this.allowReviewMode, this.forceReview, this.response, this.showDialogState, reviewModeState, null), 3);
-            return p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, propagates unchanged.
             throw sneakyThrow(thrown);

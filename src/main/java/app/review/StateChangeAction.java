@@ -4,7 +4,7 @@ import H7.a_2;
 
 import R.V_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * classId picks one of sixteen fixed actions on a single state holder; ids outside 0–15 set it to
@@ -22,7 +22,7 @@ public final class StateChangeAction implements a_2 {
     @Override
     public final Object invoke() {
         Boolean bool = Boolean.FALSE;
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         V_2 giveawayStateHolder = this.state;
         switch (this.classId) {
             case 0:

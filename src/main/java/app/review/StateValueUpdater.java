@@ -10,7 +10,7 @@ import H7.c_2;
 
 import R.V_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * classId picks how the argument is applied to the single state holder.
@@ -26,7 +26,7 @@ public final class StateValueUpdater implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = p_2.a;
+        Object unit = Unit.INSTANCE;
         V_2 giveawayStateHolder = this.state;
         switch (this.classId) {
             case 0:

@@ -2,6 +2,7 @@ package app.swipe2;
 
 import app.function.NoArgFunction;
 import app.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action of the coloured dialog button (ThemedLambda): closes the dialog by setting its
@@ -20,6 +21,6 @@ public final class SwipeActionLambda implements NoArgFunction {
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
         action.invoke();
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

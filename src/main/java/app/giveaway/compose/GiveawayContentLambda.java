@@ -50,7 +50,7 @@ import sheet.GiveawayDetailSheet;
 
 import app.giveaway.core.MultiRoleHandler;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import theme.Fonts;
 

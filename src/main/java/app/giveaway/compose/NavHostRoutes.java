@@ -21,7 +21,7 @@ import l3.y_2;
 
 import p.m_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * One class for several lambdas, picked by index. Index 0 builds the navigation graph. Indexes 1
@@ -62,7 +62,7 @@ public final class NavHostRoutes implements c_2 {
                 // giveawayDetail back from the entry's bundle and parses it as JSON.
                 u0_2.u(NavHost, "HistoryResultScreen/{giveawayDetail}", m_2.j(new e_2(new f(F_2.a))), new Z.d_2(-557930449, new NavRouteContent(navigator, 0), true), 4);
                 u0_2.u(NavHost, "ChangeLanguageScreen", null, new Z.d_2(2102107121, new NavRouteContent(navigator, 1), true), 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 3 do the same thing: store the detail and open the settings screen.
             case 1: {
@@ -70,7 +70,7 @@ public final class NavHostRoutes implements c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it);
                 y_2.i(this.navigator, "GiveawaySettingsScreen", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Stores the text under the UserSearch preference instead of as a giveaway detail.
             // apply() writes asynchronously.
@@ -79,14 +79,14 @@ public final class NavHostRoutes implements c_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ((SharedPreferences) settings.target).edit().putString("UserSearch", it2).apply();
                 y_2.i(this.navigator, "UserSearchScreen", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 MultiRoleHandler.saveGiveawayDetail(settings, it3);
                 y_2.i(this.navigator, "GiveawaySettingsScreen", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 4, 5 and the default all store the detail and navigate with options from
             // NavOptionsLambda, using 16, 18 and 20 in turn.
@@ -100,7 +100,7 @@ public final class NavHostRoutes implements c_2 {
                 // starts.
                 navigator.getClass();
                 y_2.i(navigator, "FetchCommentScreen", n_2.d(lambda), 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it5 = (String) p0;
@@ -110,7 +110,7 @@ public final class NavHostRoutes implements c_2 {
                 y_2 navigator2 = this.navigator;
                 navigator2.getClass();
                 y_2.i(navigator2, "CounterScreen", n_2.d(lambda2), 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Index 6 and every index above 5 end up here.
             default: {
@@ -121,7 +121,7 @@ public final class NavHostRoutes implements c_2 {
                 y_2 navigator3 = this.navigator;
                 navigator3.getClass();
                 y_2.i(navigator3, "GiveawayResultScreen", n_2.d(lambda3), 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

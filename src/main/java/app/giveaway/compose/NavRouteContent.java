@@ -25,7 +25,7 @@ import language.ChangeLanguageScreenKt;
 import l3.j_2;
 import l3.y_2;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the routes. Index 0 is the history result, 1 is language, 2 is purchase,
@@ -126,6 +126,6 @@ public final class NavRouteContent implements f {
                 u0_2.b(null, callback, composer4, 0);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.giveaway.ui;
 import app.compose.ComposableLambda;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of the alert dialog's surface (DialogDefaults.AlertDialogContent): the title, the text and
@@ -36,7 +37,7 @@ public final class AlertDialogBodyLambda implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableLambda title;

@@ -4,6 +4,7 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The alert dialog's buttons, by kind: kind 0 is the button row (DialogDefaults.DialogTitleContent)
@@ -33,7 +34,7 @@ public final class AlertDialogButtonsLambda implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableLambda dismissButton;

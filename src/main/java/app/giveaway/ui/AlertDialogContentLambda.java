@@ -6,6 +6,7 @@ import app.graphics.Brush;
 import app.latest.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of DialogDefaults.AlertDialogContent: calls it again with the same arguments and the
@@ -31,7 +32,7 @@ public final class AlertDialogContentLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         DialogDefaults.AlertDialogContent(buttons, modifier, title, text, shape, containerColor, tonalElevation, buttonContentColor,
                 iconContentColor, titleContentColor, textContentColor, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableLambda buttons;

@@ -6,6 +6,7 @@ import app.function.BinaryFunction;
 import app.graphics.Brush;
 import app.latest.Modifier;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of the dialog that DialogDefaults.AlertDialogHost opens: the alert dialog's surface with
@@ -39,7 +40,7 @@ public final class AlertDialogHostBodyLambda implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableLambda title;

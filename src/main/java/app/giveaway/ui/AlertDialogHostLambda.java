@@ -8,6 +8,7 @@ import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.scroll.ScrollState;
+import kotlin.Unit;
 
 /**
  * Restart block of DialogDefaults.AlertDialogHost: calls it again with the same arguments and both
@@ -37,7 +38,7 @@ public final class AlertDialogHostLambda implements BinaryFunction {
         DialogDefaults.AlertDialogHost(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(changed1));
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NoArgFunction onDismissRequest;

@@ -25,7 +25,7 @@ import app.function.NoArgFunction;
 import giveaway.PurchaseFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.LazyValue;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.purchases.BillingService;
 import app.runtime.MutableState;
 import app.runtime.SnapshotState;

@@ -1,6 +1,7 @@
 package app.giveaway.ui;
 
 import N.y1_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one y1_2.b call, so the same call can be repeated later with the
@@ -51,6 +52,6 @@ public final class BoundContentLambda implements H7.e_2 {
                 R.b_2.s(this.changedFlags | 1)
         );
 
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.latest.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.shape.Shape;
+import kotlin.Unit;
 
 /**
  * Restart block that replays layout.show.
@@ -32,7 +33,7 @@ public final class ButtonLambda implements BinaryFunction {
         Shape shape = this.shape;
         long s = color;
         layout.show(modifier, width, height, shape, s, composer2, s2);
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final DialogContentLayout layout;

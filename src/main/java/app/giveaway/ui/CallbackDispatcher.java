@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +97,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                     // give 1.2.
                     drawBehind.o(l0.E_2.h(0.5f, (height + floatBitsToInt) / floatBitsToInt));
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.e_2 e2 = (k0.e_2) p1;
@@ -119,7 +120,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                     long packed = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (Float.floatToRawIntBits(scaledY) & 0xffffffffL);
                     state.setValue(new k0.e_2(packed));
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i0.d_2 contentDrawScope = (i0.d_2) p1;
@@ -132,7 +133,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             case 3: {
                 n0.d_2 contentScope = (n0.d_2) p1;
                 l0.E_2.l(contentScope, (l0.E_2) this.captured, ((n2_2) this.extra).a());
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Map permissions = (Map) p1;
@@ -212,7 +213,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                         } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, hasDenied, rationales, null, false, 25)));
                     }
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((b1.c_2) p1, "$this$offset");
@@ -244,7 +245,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                 B0.Z_2 childPlaceable = (B0.Z_2) this.captured;
 
                 layout.d(childPlaceable, xOffset2, yOffset2, 10.0f);
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z.f LazyColumn = (z.f) p1;
@@ -255,7 +256,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                 // The item count is fixed at size() here. The item content receives the same
                 // ArrayList object, not a copy.
                 v6.k_2.c(LazyColumn, giveaways.size(), new Z.d_2(186392639, new GiveawayItemsContent(giveaways, onItemClick::invoke), true));
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Although it is written before case 9, default still runs only for values with no
@@ -264,7 +265,7 @@ public final class CallbackDispatcher implements H7.c_2 {
 
                 ((EntityInsertAdapter) ((ViewModelProviderImpl) this.captured).exampleInsertAdapter).insert(newApp, (Example) this.extra);
 
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Resource userCoinsInfo = (Resource) p1;
@@ -326,7 +327,7 @@ public final class CallbackDispatcher implements H7.c_2 {
                         // Any status ordinal other than 0, 1 or 2 throws.
                         throw new E5.x_2();
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.theme.DialogColors;
+import kotlin.Unit;
 
 /**
  * Restart block for one d_2.b call. It keeps the arguments from construction so a recomposition
@@ -33,7 +34,7 @@ public final class DialogScreenLambda implements BinaryFunction {
         DialogColors colors = this.colors;
         Brush brush2 = this.brush;
         d_2.b(measurePolicy, visible, dismissOnBack, properties, colors, brush2, composer2, s2);
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MeasurePolicy measurePolicy;

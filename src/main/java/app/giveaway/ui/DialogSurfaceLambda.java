@@ -7,6 +7,7 @@ import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.scroll.ScrollState;
+import kotlin.Unit;
 
 /**
  * Restart block of DialogDefaults.DialogSurface: calls it again with the same arguments, the
@@ -26,7 +27,7 @@ public final class DialogSurfaceLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         DialogDefaults.DialogSurface(onDismissRequest, modifier, properties, content, (Composer) composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1), defaults);
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NoArgFunction onDismissRequest;

@@ -4,6 +4,7 @@ import app.compose.ComposableLambda;
 import app.function.BinaryFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of DialogDefaults.DialogTitleContent (the dialog's button row): calls it again with
@@ -18,7 +19,7 @@ public final class DialogTitleLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DialogDefaults.DialogTitleContent(content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ComposableLambda content;

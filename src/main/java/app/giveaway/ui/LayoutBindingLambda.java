@@ -2,6 +2,7 @@ package app.giveaway.ui;
 
 import N.S0_2;
 import N.b2_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one S0_2.b call. invoke always passes a fixed 71 to R.b_2.s, so every
@@ -84,6 +85,6 @@ public final class LayoutBindingLambda implements H7.e_2 {
                 composer,
                 R.b_2.s(71)
         );
-        return t7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

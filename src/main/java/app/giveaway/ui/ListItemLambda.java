@@ -8,6 +8,7 @@ import app.graphics.Brush;
 import app.runtime.Composer;
 import app.startup.StartupCallback;
 import app.theme.DialogColors;
+import kotlin.Unit;
 
 /**
  * Slot lambda that receives content and forwards it, with the captured fields, to
@@ -45,7 +46,7 @@ public final class ListItemLambda implements TernaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String title;

@@ -8,7 +8,7 @@ import app.draw.GraphicsScope;
 import app.draw.LottieUtils;
 import app.function.NoArgFunction;
 import app.function.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.reflect.PropertyReference;
 
 /**

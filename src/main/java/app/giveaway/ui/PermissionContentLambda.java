@@ -12,6 +12,7 @@ import N.z2_2;
 import app.permissions.PermissionComposables;
 import app.permissions.PermissionUiState;
 import app.permissions.PermissionViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +85,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                 } else {
                     composer.S();
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.n_2 composer = (R.n_2) p1_2;
@@ -96,7 +97,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                 } else {
                     composer.S();
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.n_2 composer = (R.n_2) p1_2;
@@ -108,7 +109,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                 } else {
                     composer.S();
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.n_2 composer = (R.n_2) p1_2;
@@ -201,7 +202,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                     // Closes the layout opened by b0() above.
                     composer.p(true);
                 }
-                return t7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -7,6 +7,7 @@ import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.scroll.ScrollState;
+import kotlin.Unit;
 
 /**
  * Restart block that replays SheetComponents.showSheet with the captured arguments.
@@ -42,7 +43,7 @@ public final class SheetContentLambda2 implements app.function.BinaryFunction {
         int s2 = ComposerUtils.updateChangedFlags(this.changed | 1);
         ComposableLambda paddings = content;
         SheetComponents.showSheet(onDismiss, paddings, measurePolicy, sheetHeader, sheetBody, sheetFooter, brush, containerColor, contentColor, handleColor, scrimColor, elevation, scrollState, composer2, s2);
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NoArgFunction onDismiss;

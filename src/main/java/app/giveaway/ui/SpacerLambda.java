@@ -5,6 +5,7 @@ import app.function.BinaryFunction;
 import app.latest.Modifier;
 import app.layout.SpacerComposable;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Shows a SpacerComposable whose modifier is c_2.k with strokeWidth and gapSize. Skips when bit 0
@@ -25,7 +26,7 @@ public final class SpacerLambda implements BinaryFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final float strokeWidth;

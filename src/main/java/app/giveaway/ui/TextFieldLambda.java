@@ -10,6 +10,7 @@ import app.runtime.ComposerUtils;
 import app.startup.StartupCallback;
 import app.textfield.TextFieldState;
 import app.textfield.TextFieldStyle;
+import kotlin.Unit;
 
 /**
  * Restart block that replays TextFieldContent.showTextField with the captured arguments.
@@ -44,7 +45,7 @@ public final class TextFieldLambda implements app.function.BinaryFunction {
         int s2 = ComposerUtils.updateChangedFlags(12779953);
         DialogConfig shape = config;
         TextFieldContent.showTextField(text, onValueChange, measurePolicy, enabled, inputConfig, placeholder, callback, textFieldState, textFieldStyle, minLines, maxLines, brush, shape, composer2, s2);
-        return app.kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;

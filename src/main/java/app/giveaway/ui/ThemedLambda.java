@@ -4,7 +4,7 @@ import app.compose.ComposableLambdaFactory;
 import app.function.BinaryFunction;
 import app.function.NoArgFunction;
 import app.graphics.Brush;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Insets;
 import app.resources.ColorResources;
 import app.runtime.Composer;

@@ -2,6 +2,7 @@ package app.image.painter;
 
 import L3.s_2;
 import L3.t_2;
+import kotlin.Unit;
 
 public final class AsyncImageInvoker implements H7.e_2 {
 
@@ -50,6 +51,6 @@ public final class AsyncImageInvoker implements H7.e_2 {
 		B0.l_2 contentScale = this.contentScale;
 
 		s_2.a(request, contentDescription, modifier, transform, onState, alignment, contentScale, $composer, $changed, $default);
-		return t7.p_2.a; 
+		return Unit.INSTANCE; 
 	}
 }

@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.F_2;
 
@@ -69,7 +70,7 @@ public final class DispatchingLambda implements H7.c_2 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Object unit = t7.p_2.a;
+		Object unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0: {
 			i_2 it = (i_2)p1;

@@ -4,6 +4,7 @@ import N.U1_2;
 import N.W0_2;
 import N.h0_2;
 import N.y2_2;
+import kotlin.Unit;
 
 public final class LambdaInvoker implements H7.e_2 {
 
@@ -40,7 +41,7 @@ public final class LambdaInvoker implements H7.e_2 {
 				B0.l_2 contentScalex = (B0.l_2)fifth;
 
 				L3.s_2.d((e0.q_2)first, modifierx, (String)third, contentAlignmentx, contentScalex, $composer, $changed);
-				return t7.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				$composer = (R.n_2)p1; 
 				((Integer)p2).getClass();
@@ -50,7 +51,7 @@ public final class LambdaInvoker implements H7.e_2 {
 				Z.d_2 content = (Z.d_2)fifth;
 				
 				h0_2.a((N.z_2)first, (W0_2)second, (U1_2)third, (y2_2)fourth, content, $composer, $changed);
-				return t7.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,7 +2,7 @@ package app.image.painter;
 
 import navigation.NavOptionsBuilder;
 
-import t7.p_2;
+import kotlin.Unit;
 
 /**
  * The navigation options of the giveaway routes, picked by id (NavOptionsBuilder.() -> Unit).
@@ -35,6 +35,6 @@ public final class NavOptionsLambda implements H7.c_2 {
                 options.setLaunchSingleTop(true);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateCollector implements W7.f, I7.h_2 {
    public final L3.q_2 painter;
@@ -10,7 +11,7 @@ public final class StateUpdateCollector implements W7.f, I7.h_2 {
 
    public Object emit(Object p1, kotlin.coroutines.Continuation p2) {
       this.painter.k((L3.i_2)p1);
-      return t7.p_2.a;
+      return Unit.INSTANCE;
    }
 
    public boolean equals(Object other) {

@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class StringLambda implements H7.c_2 {
 
@@ -13,7 +14,7 @@ public final class StringLambda implements H7.c_2 {
 
 	@Override
 	public final Object invoke(Object p1) {
-		Object unit = t7.p_2.a;
+		Object unit = Unit.INSTANCE;
 		switch (kind) {
 		case 0:
 			L0.j_2 semantics0 = (L0.j_2)p1;

@@ -49,7 +49,7 @@ import compat.CompoundButtonApi;
 
 import content.ContextColors;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import coroutines.RememberedSwipe;
 
@@ -1006,7 +1006,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             composer.endGroup(false);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(clipped, null, clickAction, 7),
                     CommonUtils.colorResource(R.color.paradise_pink, composer), GraphicsKt.RECTANGLE_SHAPE);
-            KotlinUnit unitKey = KotlinUnit.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(107382735);
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedFloat(clearThreshold);
             // The drag handler depends on both offsets, both drag limits, the threshold, the
