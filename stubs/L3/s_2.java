@@ -1,5 +1,6 @@
 package L3;
 
+import kotlin.jvm.functions.Function1;
 /** Stand-in for Coil's AsyncImage composables under their obfuscated name: each shows an image node naming the model. */
 public final class s_2 {
     private s_2() {
@@ -11,7 +12,7 @@ public final class s_2 {
     }
 
     /** AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, ...) */
-    public static void a(t_2 state, String contentDescription, e0.q_2 modifier, H7.c_2 transform, Object onState, e0.d_2 alignment,
+    public static void a(t_2 state, String contentDescription, e0.q_2 modifier, Function1 transform, Object onState, e0.d_2 alignment,
                          B0.l_2 contentScale, R.n_2 composer, int changed, int defaults) {
         Object model = state.model;
         image.ImageRequest request = model instanceof image.ImageRequest ? (image.ImageRequest) model : new image.ImageRequest(null, model);

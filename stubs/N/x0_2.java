@@ -1,12 +1,13 @@
 package N;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a merged group of lambdas under an obfuscated name. Kind 6 is the how-to video's view
  * factory: a Media3 PlayerView on the player, without controls.
  */
-public final class x0_2 implements H7.Function1 {
+public final class x0_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package a6;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's stringResource under its obfuscated name: reads the app's real strings from
@@ -28,7 +29,7 @@ public final class u0_2 {
 
     /** The app's history screen (modifier, onItem): history.HistoryScreenKt.HistoryScreen. */
     public static void b(Object modifier, Object onItem, Object composer, int changed) {
-        history.HistoryScreenKt.HistoryScreen(modifier, (H7.c_2) onItem, runtime.Composer.of(composer), changed);
+        history.HistoryScreenKt.HistoryScreen(modifier, (Function1) onItem, runtime.Composer.of(composer), changed);
     }
 
     /** NavGraphBuilder.composable$default(route, arguments, content): hands on to the builder */

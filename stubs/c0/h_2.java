@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose's Snapshot under its obfuscated name: wraps the runtime's current snapshot. */
 public final class h_2 {
     public final androidx.compose.runtime.snapshots.Snapshot real;
@@ -9,7 +10,7 @@ public final class h_2 {
     }
 
     /** readObserver: reads are not observed through this wrapper */
-    public H7.c_2 e() {
+    public Function1 e() {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose's Snapshot companion helpers (current, makeCurrentNonObservable, restoreNonObservable) under their obfuscated name. */
 public final class q_2 {
     private q_2() {
@@ -16,6 +17,6 @@ public final class q_2 {
     }
 
     /** restoreNonObservable(snapshot, previous, observer) */
-    public static void g(h_2 snapshot, h_2 previous, H7.c_2 observer) {
+    public static void g(h_2 snapshot, h_2 previous, Function1 observer) {
     }
 }

@@ -1,6 +1,7 @@
 package h1;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for ConstraintLayout's ConstraintLayoutScope under its obfuscated name: a (its tasks,
@@ -28,7 +29,7 @@ public class h_2 {
     }
 
     /** Modifier.constrainAs(ref, constrainBlock) */
-    public static e0.q_2 a(e0.q_2 modifier, b_2 ref, H7.c_2 constrainBlock) {
+    public static e0.q_2 a(e0.q_2 modifier, b_2 ref, Function1 constrainBlock) {
         constraints.ConstraintScope scope = new constraints.ConstraintScope(ref, new constraints.ParentReference());
         constrainBlock.invoke(scope);
         return modifier;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Stand-in for collectIsPressedAsState's effect block (a suspend lambda (scope, continuation)):
  * collects the source's interactions and keeps pressed true while a press is held.
  */
-class PressCollector(val source: InteractionSource, val pressed: Any, val continuation: Any?) : functions.BinaryFunction {
+class PressCollector(val source: InteractionSource, val pressed: Any, val continuation: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { collect() }

@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.jvm.functions.Function0;
 /** Stand-in for Kotlin standard-library functions under an obfuscated name: lazy() hands on to kotlin.LazyKt. */
 public final class m_2 {
     private m_2() {
@@ -23,7 +24,7 @@ public final class m_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy h(t7.g_2 mode, H7.a_2 initializer) {
+    public static kotlin.Lazy h(t7.g_2 mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

@@ -1,8 +1,9 @@
 package app.intrinsics;
 
+import kotlin.Function;
 /** Stand-in for kotlin.jvm.internal.FunctionAdapter under a readable name: getStateSource is getFunctionDelegate. */
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
-    app.kotlin.BaseFunction getStateSource();
+    Function getStateSource();
 
     @Override
     default kotlin.Function getFunctionDelegate() {

@@ -2,14 +2,14 @@ package actions;
 
 import com.base.composebaseproject.ui.activity.MainActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * R8-merged dialog action; kind 10 is the message dialog's OK: it clears MainActivity.loadingState, which hides it.
  */
-public final class OkDialogAction implements ActionCallback {
+public final class OkDialogAction implements Function0 {
     public final Object target;
     public final int kind;
 

@@ -2,7 +2,7 @@ package callbacks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import H7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged task listener; kind 28 is the OnSuccessListener that hands the task's result to its function.
@@ -20,7 +20,7 @@ public final class ResultCallback implements OnSuccessListener<Object> {
     public final void d(Object result) {
         switch (this.kind) {
             case 28:
-                ((c_2) this.function).invoke(result);
+                ((Function1) this.function).invoke(result);
                 return;
             default:
                 throw new IllegalStateException("ResultCallback kind " + this.kind);

@@ -1,13 +1,14 @@
 package common;
 
 import app.api.ApiProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged no-argument lambdas, told apart by kind. 18 is LocalLifecycleOwner's default, none
  * (LifecycleOwnerResolver then takes the view tree's owner); 23 makes the ApiProvider behind its
  * lazy instance.
  */
-public final class FactoryLambda implements H7.a_2 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

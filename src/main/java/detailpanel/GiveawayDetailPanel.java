@@ -4,7 +4,7 @@ import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import detailview.GiveawayDetailView;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import giveaway.DetailActionLambda;
 
@@ -16,7 +16,7 @@ public final class GiveawayDetailPanel {
     private GiveawayDetailPanel() {
     }
 
-    public static void Content(NullaryFunction onHome, GiveawayDetail detail, runtime.Composer composer, int changed) {
+    public static void Content(Function0 onHome, GiveawayDetail detail, runtime.Composer composer, int changed) {
         R.n_2 c = runtime.Composer.of(composer).startRestartGroup(1573208151);
         GiveawayDetailView.resultLayout(1, onHome, detail, c);
         runtime.RecomposeScope scope = c.endRestartGroup();

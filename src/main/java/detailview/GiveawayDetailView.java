@@ -11,7 +11,7 @@ import com.base.composebaseproject.ui.entity.GiveawayDetail;
 import constraintlayout.ConstraintSetState;
 import constraintlayout.LayoutMeasurer;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 
@@ -36,7 +36,7 @@ public final class GiveawayDetailView {
     private GiveawayDetailView() {
     }
 
-    public static void Content(NullaryFunction onFinish, GiveawayDetail detail, runtime.Composer composer, int changed) {
+    public static void Content(Function0 onFinish, GiveawayDetail detail, runtime.Composer composer, int changed) {
         R.n_2 c = runtime.Composer.of(composer).startRestartGroup(-1925327513);
         resultLayout(0, onFinish, detail, c);
         runtime.RecomposeScope scope = c.endRestartGroup();
@@ -51,7 +51,7 @@ public final class GiveawayDetailView {
      * content lambda of the variant composes the header, grid and button below it. A save request
      * (set by the fit-screen icon) runs the save effect, which saves at once or asks for the permission first.
      */
-    public static void resultLayout(int variant, H7.a_2 onButton, GiveawayDetail detail, R.n_2 c) {
+    public static void resultLayout(int variant, Function0 onButton, GiveawayDetail detail, R.n_2 c) {
         Context context = a6.u0_2.context(c);
         R.V_2 contentTracker = (R.V_2) remember(c, 0, () -> androidx.compose.runtime.d_2.j(Unit.INSTANCE));
         h1.h_2 layoutScope = (h1.h_2) remember(c, 1, h1.h_2::new);
@@ -60,7 +60,7 @@ public final class GiveawayDetailView {
         R.V_2 remeasureRequester = (R.V_2) remember(c, 4, () -> androidx.compose.runtime.d_2.j(false));
         a7.h_2 captureController = (a7.h_2) remember(c, 5, a7.h_2::new);
         R.V_2 saveRequest = (R.V_2) remember(c, 6, () -> androidx.compose.runtime.d_2.j(false));
-        H7.a_2 onHelpersChanged = (H7.a_2) remember(c, 7, () -> new ToggleExpandedAction(remeasureRequester, constraintSet, variant));
+        Function0 onHelpersChanged = (Function0) remember(c, 7, () -> new ToggleExpandedAction(remeasureRequester, constraintSet, variant));
         GiveawayMeasurePolicy measurePolicy = new GiveawayMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester, variant);
 
         e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(e0.n_2.a, 1.0F), 1.0F);

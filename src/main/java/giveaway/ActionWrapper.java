@@ -1,14 +1,15 @@
 package giveaway;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Both variants invoke the wrapped action once and return the shared unit value.
  */
-public final class ActionWrapper implements H7.a_2 {
+public final class ActionWrapper implements Function0 {
    public final int variant;
-   public final H7.a_2 action;
+   public final Function0 action;
 
-   public ActionWrapper(int variant, H7.a_2 action) {
+   public ActionWrapper(int variant, Function0 action) {
       this.variant = variant;
       this.action = action;
    }

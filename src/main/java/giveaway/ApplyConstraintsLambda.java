@@ -3,7 +3,7 @@ package giveaway;
 import constraintlayout.ConstraintLayoutKeys;
 import constraintlayout.LayoutMeasurer;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Semantics block that stores the constraint measurer under the design-info key of the receiving
  * node.
  */
-public final class ApplyConstraintsLambda extends Lambda implements UnaryFunction {
+public final class ApplyConstraintsLambda extends Lambda implements Function1 {
     public final int variant;
     public final LayoutMeasurer constraintSet;
 

@@ -4,7 +4,7 @@ import constraintlayout.AnchorLinks;
 import constraintlayout.ConstrainedRef;
 import constraintlayout.ConstraintBlockScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variant 0 pins start and end to the parent with a margin of 20. Variant 1 also pins the bottom
  * to the parent with 70.
  */
-public final class ConstrainAsLambda implements UnaryFunction {
+public final class ConstrainAsLambda implements Function1 {
     public static final ConstrainAsLambda HORIZONTAL_MARGINS = new ConstrainAsLambda(0);
     public static final ConstrainAsLambda MARGINS_AND_BOTTOM = new ConstrainAsLambda(1);
 

@@ -7,7 +7,7 @@ import constraintlayout.LayoutMeasurer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Placement step of a constraint layout pass. The variant does not change what it does.
  */
-public final class ConstraintPlacementLambda extends Lambda implements UnaryFunction {
+public final class ConstraintPlacementLambda extends Lambda implements Function1 {
     public final int variant;
     public final LayoutMeasurer constraintSet;
     public final List measurables;

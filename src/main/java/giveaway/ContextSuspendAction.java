@@ -2,7 +2,7 @@ package giveaway;
 
 import android.content.Context;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that requests an in-app review through the review manager for the captured
  * context.
  */
-public final class ContextSuspendAction extends SuspendLambda implements BinaryFunction {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSuspendAction(Context context, Continuation continuation) {

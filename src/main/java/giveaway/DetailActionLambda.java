@@ -6,9 +6,9 @@ import detailpanel.GiveawayDetailPanel;
 
 import detailview.GiveawayDetailView;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,12 +19,12 @@ import kotlin.Unit;
  * Recomposition entry for a giveaway detail screen. Variant 0 renders GiveawayDetailView and any
  * other value renders GiveawayDetailPanel, both with the same callback and detail.
  */
-public final class DetailActionLambda implements BinaryFunction {
+public final class DetailActionLambda implements Function2 {
     public final int variant;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final GiveawayDetail detail;
 
-    public DetailActionLambda(NullaryFunction callback, GiveawayDetail giveawayDetail, int id, int variant) {
+    public DetailActionLambda(Function0 callback, GiveawayDetail giveawayDetail, int id, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.detail = giveawayDetail;
@@ -40,7 +40,7 @@ public final class DetailActionLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 GiveawayDetail giveawayDetail = this.detail;
-                NullaryFunction nullaryFunction = this.callback;
+                Function0 nullaryFunction = this.callback;
                 int s2 = ComposerUtils.updateChangedFlags(1);
                 GiveawayDetailPanel.Content(nullaryFunction, giveawayDetail, (Composer) p1, s2);
                 return Unit.INSTANCE;

@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l0.E_2;
 import l0.y_2;
@@ -63,7 +66,7 @@ import x.S_2;
  * onBackClick the F_2 handed to the sticky-item step. In branches 0 and 1, viewModelState is the
  * layout scope and onBackClick the a7.h_2 driving the content and the fit-screen action.
  */
-public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
+public final class GiveawayDetailLambda extends I7.m_2 implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object stateHolder;
     public final Object stateOwner;
@@ -93,11 +96,11 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
     }
 
     /**
-     * Branch 0 constructor. The second H7.a_2 becomes onShareClick, which the bottom button calls.
+     * Branch 0 constructor. The second Function0 becomes onShareClick, which the bottom button calls.
      * The first is not stored.
      */
-    public GiveawayDetailLambda(V_2 stateHolder, h1.h_2 viewModelState, H7.a_2 unusedA,
-                                Context context, H7.a_2 onShareClick,
+    public GiveawayDetailLambda(V_2 stateHolder, h1.h_2 viewModelState, Function0 unusedA,
+                                Context context, Function0 onShareClick,
                                 GiveawayDetail giveawayDetail, a7.h_2 onBackClick,
                                 V_2 stateOwner) {
         super(2);
@@ -112,10 +115,10 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
     }
 
     /**
-     * Branch 1 constructor. The first H7.a_2 and the k4.j_2 are not stored.
+     * Branch 1 constructor. The first Function0 and the k4.j_2 are not stored.
      */
-    public GiveawayDetailLambda(V_2 stateHolder, h1.h_2 viewModelState, H7.a_2 unusedA,
-                                Context context, Object unusedB, H7.a_2 onShareClick,
+    public GiveawayDetailLambda(V_2 stateHolder, h1.h_2 viewModelState, Function0 unusedA,
+                                Context context, Object unusedB, Function0 onShareClick,
                                 GiveawayDetail giveawayDetail, a7.h_2 onBackClick,
                                 V_2 stateOwner) {
         super(2);
@@ -171,7 +174,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         headerCached = ConstrainAsLambda.HORIZONTAL_MARGINS;
                         composer.i0(headerCached);
                     }
-                    H7.c_2 headerConstraints = (H7.c_2) headerCached;
+                    Function1 headerConstraints = (Function1) headerCached;
                     // Each false close ends the group opened just before the remembered value,
                     // keeping the slot layout identical between passes.
                     composer.p(false);
@@ -282,7 +285,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         fitScreenCached = new SaveImageAction(pagerState, (V_2) this.stateOwner, 0);
                         composer.i0(fitScreenCached);
                     }
-                    H7.a_2 onFitScreen = (H7.a_2) fitScreenCached;
+                    Function0 onFitScreen = (Function0) fitScreenCached;
                     composer.p(false);
                     p8.d_2.a(contentColor, fitScreenIcon, iconSize, padding, onFitScreen, composer, 3462, 0);
                     S6.V_2.l(0, composer);
@@ -299,7 +302,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         shareCached = new GiveawayShareAction(androidContext, detail, 0);
                         composer.i0(shareCached);
                     }
-                    H7.a_2 onShare = (H7.a_2) shareCached;
+                    Function0 onShare = (Function0) shareCached;
                     composer.p(false);
                     p8.d_2.a(contentColor, shareIcon, iconSize, padding, onShare, composer, 3462, 0);
                     // Two closes: the actions row, then the top bar.
@@ -321,7 +324,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         cardCached = new GiveawayShareAction(detail, androidContext, 1);
                         composer.i0(cardCached);
                     }
-                    H7.a_2 onCardClick = (H7.a_2) cardCached;
+                    Function0 onCardClick = (Function0) cardCached;
                     composer.p(false);
                     e0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackgroundModifier, null, onCardClick, 7);
                     e0.h_2 boxAlignment = e0.c_2.n;
@@ -397,7 +400,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         contentCached = new SpreadConstraintBlock(headerRef, 0);
                         composer.i0(contentCached);
                     }
-                    H7.c_2 contentConstraints = (H7.c_2) contentCached;
+                    Function1 contentConstraints = (Function1) contentCached;
                     composer.p(false);
                     e0.q_2 contentModifier = h1.h_2.a(contentSizeModifier, contentRef, contentConstraints);
                     O_2 contentPolicy = x.n_2.d(boxAlignment, false);
@@ -440,7 +443,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                     e0.q_2 buttonBackgroundModifier = androidx.compose.foundation.a_2.a(buttonSizeModifier, new y_2(0L, 9187343241974906880L, colors),
                             E.e_2.a(padding), 4);
                     composer.X(1305446364);
-                    H7.a_2 onButtonClick = (H7.a_2) this.onShareClick;
+                    Function0 onButtonClick = (Function0) this.onShareClick;
                     // The bottom action is rebuilt only when the stored click action changes.
                     boolean buttonClickChanged = composer.g(onButtonClick);
                     Object buttonClickCached = composer.M();
@@ -448,7 +451,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         buttonClickCached = new ActionWrapper(0, onButtonClick);
                         composer.i0(buttonClickCached);
                     }
-                    H7.a_2 onButton = (H7.a_2) buttonClickCached;
+                    Function0 onButton = (Function0) buttonClickCached;
                     composer.p(false);
                     e0.q_2 buttonClickModifier = androidx.compose.foundation.a_2.e(buttonBackgroundModifier, null, onButton, 7);
                     composer.X(1305449865);
@@ -457,7 +460,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                         buttonCached = ConstrainAsLambda.MARGINS_AND_BOTTOM;
                         composer.i0(buttonCached);
                     }
-                    H7.c_2 buttonConstraints = (H7.c_2) buttonCached;
+                    Function1 buttonConstraints = (Function1) buttonCached;
                     composer.p(false);
                     e0.q_2 buttonModifier = h1.h_2.a(buttonClickModifier, buttonRef, buttonConstraints);
                     O_2 buttonPolicy = x.n_2.d(e0.c_2.r, false);
@@ -557,7 +560,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
                 A.v_2 measuredLineProvider = new A.v_2(slots, itemsCount, spaceBetweenLines, measuredItemProvider, spanLayoutProvider);
                 A.w_2 prefetchInfoRetriever = new A.w_2(0, spanLayoutProvider, measuredLineProvider);
                 c0.h_2 snapshot = c0.q_2.c();
-                H7.c_2 readObserver;
+                Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
@@ -1125,7 +1128,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             headerCached = giveaway2.ConstrainAsBlock.BASIC;
             composer.i0(headerCached);
         }
-        H7.c_2 headerConstraints = (H7.c_2) headerCached;
+        Function1 headerConstraints = (Function1) headerCached;
         composer.p(false);
         e0.q_2 headerModifier = h1.h_2.a(modifier, headerRef, headerConstraints);
         x.b_2 columnArrangement = x.i_2.c;
@@ -1224,7 +1227,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             fitScreenCached = new SaveImageAction(pagerState, (V_2) this.stateOwner, 1);
             composer.i0(fitScreenCached);
         }
-        H7.a_2 onFitScreen = (H7.a_2) fitScreenCached;
+        Function0 onFitScreen = (Function0) fitScreenCached;
         composer.p(false);
         p8.d_2.a(contentColor, fitScreenIcon, iconSize, padding, onFitScreen, composer, 3462, 0);
         S6.V_2.l(0, composer);
@@ -1239,7 +1242,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             shareCached = new GiveawayShareAction(androidContext, detail, 2);
             composer.i0(shareCached);
         }
-        H7.a_2 onShare = (H7.a_2) shareCached;
+        Function0 onShare = (Function0) shareCached;
         composer.p(false);
         p8.d_2.a(contentColor, shareIcon, iconSize, padding, onShare, composer, 3462, 0);
         composer.p(true);
@@ -1257,7 +1260,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             cardCached = new GiveawayShareAction(detail, androidContext, 3);
             composer.i0(cardCached);
         }
-        H7.a_2 onCardClick = (H7.a_2) cardCached;
+        Function0 onCardClick = (Function0) cardCached;
         composer.p(false);
         e0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackgroundModifier, null, onCardClick, 7);
         e0.h_2 boxAlignment = e0.c_2.n;
@@ -1326,7 +1329,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             contentCached = new SpreadConstraintBlock(headerRef, 1);
             composer.i0(contentCached);
         }
-        H7.c_2 contentConstraints = (H7.c_2) contentCached;
+        Function1 contentConstraints = (Function1) contentCached;
         composer.p(false);
         e0.q_2 contentModifier = h1.h_2.a(contentSizeModifier, contentRef, contentConstraints);
         O_2 contentPolicy = x.n_2.d(boxAlignment, false);
@@ -1355,14 +1358,14 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
         e0.q_2 buttonBackgroundModifier = androidx.compose.foundation.a_2.a(buttonSizeModifier, new y_2(0L, 9187343241974906880L, colors),
                 E.e_2.a(padding), 4);
         composer.X(1931969701);
-        H7.a_2 onButtonClick = (H7.a_2) this.onShareClick;
+        Function0 onButtonClick = (Function0) this.onShareClick;
         boolean buttonClickChanged = composer.g(onButtonClick);
         Object buttonClickCached = composer.M();
         if (buttonClickChanged || buttonClickCached == empty) {
             buttonClickCached = new ActionWrapper(1, onButtonClick);
             composer.i0(buttonClickCached);
         }
-        H7.a_2 onButton = (H7.a_2) buttonClickCached;
+        Function0 onButton = (Function0) buttonClickCached;
         composer.p(false);
         e0.q_2 buttonClickModifier = androidx.compose.foundation.a_2.e(buttonBackgroundModifier, null, onButton, 7);
         composer.X(1931973202);
@@ -1371,7 +1374,7 @@ public final class GiveawayDetailLambda extends I7.m_2 implements H7.e_2 {
             buttonCached = giveaway2.ConstrainAsBlock.WITH_BOTTOM;
             composer.i0(buttonCached);
         }
-        H7.c_2 buttonConstraints = (H7.c_2) buttonCached;
+        Function1 buttonConstraints = (Function1) buttonCached;
         composer.p(false);
         e0.q_2 buttonModifier = h1.h_2.a(buttonClickModifier, buttonRef, buttonConstraints);
         O_2 buttonPolicy = x.n_2.d(e0.c_2.r, false);

@@ -5,6 +5,8 @@ import R.P_2;
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l0.E_2;
 
 import x.M_2;
@@ -13,7 +15,7 @@ import x.M_2;
  * Draws the giveaway grid with 16 horizontal and 8 vertical padding and 8 between rows and items.
  * Variant 0 builds GiveawayGridContent variant 0; any other variant uses content variant 1.
  */
-public final class GiveawayGrid implements H7.e_2 {
+public final class GiveawayGrid implements Function2 {
    public final int variant;
    public final GiveawayDetail giveaway;
 
@@ -57,7 +59,7 @@ public final class GiveawayGrid implements H7.e_2 {
                composer.i0(content);
             }
 
-            H7.c_2 gridContent = (H7.c_2)content;
+            Function1 gridContent = (Function1)content;
             composer.p(false);
             K5.b_2.e(columns, background, null, padding, rowSpacing, itemSpacing, null, false, null, gridContent, composer, 1772592);
          }
@@ -85,7 +87,7 @@ public final class GiveawayGrid implements H7.e_2 {
                composer.i0(content);
             }
 
-            H7.c_2 gridContent = (H7.c_2)content;
+            Function1 gridContent = (Function1)content;
             composer.p(false);
             K5.b_2.e(columns, background, null, padding, rowSpacing, itemSpacing, null, false, null, gridContent, composer, 1772592);
          }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import giveaway2.ListHeaderComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * substitutes exist, then substitute cells. Variant 0 uses item variants 0 and 1; other variants
  * use 2 and 3 with the ListHeaderComposables headers.
  */
-public final class GiveawayGridContent implements H7.c_2 {
+public final class GiveawayGridContent implements Function1 {
    public final int variant;
    public final GiveawayDetail giveaway;
 

@@ -8,7 +8,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comm
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Share and open-post actions for a giveaway. The two constructors differ only in argument order.
  */
-public final class GiveawayShareAction implements NullaryFunction {
+public final class GiveawayShareAction implements Function0 {
     public final int variant;
     public final Context context;
     public final GiveawayDetail detail;

@@ -9,8 +9,8 @@ import app.ui.widgets.ComposeUtils;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import giveaway2.GiveawayDetailContent;
 
@@ -77,10 +77,10 @@ public final class GiveawayStateHolder {
      * number of winners and substitutes. A tap hands on the giveaway as GiveawayDetail.toString(),
      * the URI-encoded JSON that the HistoryResultScreen/{giveawayDetail} route takes.
      */
-    public static void GiveawayDetailItem(UnaryFunction onClick, long itemKey, GiveawayDetail detail, Object composer, int changed) {
+    public static void GiveawayDetailItem(Function1 onClick, long itemKey, GiveawayDetail detail, Object composer, int changed) {
         n_2 c = runtime.Composer.of(composer);
         c.startRestartGroup(1243580917);
-        H7.a_2 open = () -> {
+        Function0 open = () -> {
             onClick.invoke(detail.toString());
             return Unit.INSTANCE;
         };
@@ -111,7 +111,7 @@ public final class GiveawayStateHolder {
         final R.V_2 countEachUserOnce;
         final R.V_2 record;
         /** substitutes -, +, clear; counter -, +, clear; winners -, +, clear (StateChangeAction 3 to 11). */
-        final NullaryFunction[] steps = new NullaryFunction[9];
+        final Function0[] steps = new Function0[9];
 
         SettingsState(GiveawayDetail detail) {
             winners = androidx.compose.runtime.d_2.j(detail.getWinnerCount());
@@ -121,8 +121,7 @@ public final class GiveawayStateHolder {
             record = androidx.compose.runtime.d_2.j(detail.getRecordGiveaway());
             for (int i = 0; i < 9; i++) {
                 R.V_2 target = i < 3 ? substitutes : i < 6 ? counter : winners;
-                StateChangeAction action = new StateChangeAction(target, i + 3);
-                steps[i] = () -> action.invoke();
+                steps[i] = new StateChangeAction(target, i + 3);
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import cards.CardComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import placeholder.EmptyPlaceholder;
 
@@ -17,7 +18,7 @@ import placeholder.EmptyPlaceholder;
  * Renders one grid cell per index. Variants 0 and 2 draw winners and variant 1 or any other value
  * draws substitutes, with the same logic in each pair.
  */
-public final class GiveawayWinnerItem implements H7.g_2 {
+public final class GiveawayWinnerItem implements Function4 {
    public final int variant;
    public final GiveawayDetail giveaway;
 
@@ -31,7 +32,7 @@ public final class GiveawayWinnerItem implements H7.g_2 {
     * ClassCastException at the cast.
     */
    @Override
-   public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       Object unit = Unit.INSTANCE;
       GiveawayDetail giveaway = this.giveaway;
       switch(this.variant) {

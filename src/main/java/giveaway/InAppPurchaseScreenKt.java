@@ -3,6 +3,7 @@ package giveaway;
 import android.content.Context;
 
 import app.giveaway.ui.ClickActions;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -15,7 +16,7 @@ public final class InAppPurchaseScreenKt {
     private InAppPurchaseScreenKt() {
     }
 
-    public static void InAppPurchaseScreen(H7.a_2 back, Object composer, int changed) {
+    public static void InAppPurchaseScreen(Function0 back, Object composer, int changed) {
         R.n_2 c = (R.n_2) runtime.Composer.of(composer);
         Context context = a6.u0_2.context(c);
         c.X(1822934715);

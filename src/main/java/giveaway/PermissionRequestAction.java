@@ -2,7 +2,7 @@ package giveaway;
 
 import runtime.GiveawayStateHolder;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import http2.Http2FrameReader;
 import http2.Http2Session;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Holds either a permission request (variants 0 and 1) or an HTTP/2 session and frame reader
  * (variant 2). The Object fields are cast according to the variant.
  */
-public final class PermissionRequestAction implements NullaryFunction {
+public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final Object permissionState;
     public final Object requestHolder;

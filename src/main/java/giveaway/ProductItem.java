@@ -13,6 +13,8 @@ import billing.BillingManager;
 import cards.CardComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
@@ -22,7 +24,7 @@ import app.giveaway.ui.AppActionLambda;
  * Draws one product card for the given list position, with a discount line measured against the
  * base package.
  */
-public final class ProductItem implements H7.g_2 {
+public final class ProductItem implements Function4 {
    public final Context context;
    public final V_2 selection;
    public final V_2 loading;
@@ -34,7 +36,7 @@ public final class ProductItem implements H7.g_2 {
    }
 
    @Override
-   public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       z.b_2 scope = (z.b_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       R.n_2 composer = (R.n_2)composerArg;
@@ -161,7 +163,7 @@ public final class ProductItem implements H7.g_2 {
             remembered = action;
          }
 
-         H7.a_2 onClick = (H7.a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          composer.p(false);
          CardComposables.productCard(name, titleColor, null, description, descriptionColor, null, formattedPrice, 0, null, discount, 0, null, 0, onClick, composer, 0);
       }

@@ -8,6 +8,7 @@ import android.content.Context;
 import billing.BillingManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import store.StoreHolder;
 
@@ -15,7 +16,7 @@ import store.StoreHolder;
  * Variant 0 fills the product list. Any other variant takes a purchase token, sets the pending
  * state to true and shows the iap_pending message.
  */
-public final class PurchaseFlow implements H7.c_2 {
+public final class PurchaseFlow implements Function1 {
    public final int variant;
    public final Context context;
    public final V_2 pendingState;

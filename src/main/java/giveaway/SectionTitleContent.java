@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.util.AppTypography;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Title row for a lazy list item. Variant 0 shows the winners heading, and every other variant
  * shows the substitutes heading.
  */
-public final class SectionTitleContent implements TernaryFunction {
+public final class SectionTitleContent implements Function3 {
     public static final SectionTitleContent WINNERS_TITLE = new SectionTitleContent(0);
     public static final SectionTitleContent SUBSTITUTES_TITLE = new SectionTitleContent(1);
 

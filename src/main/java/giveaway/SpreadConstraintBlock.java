@@ -5,7 +5,7 @@ import constraintlayout.ConstrainedRef;
 import constraintlayout.ConstraintBlockScope;
 import constraintlayout.DimensionSpec;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import holder.BooleanHolder;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Variants 0 and 1 constrain a child below target. Variant 2 writes a boolean into the holder kept
  * in target.
  */
-public final class SpreadConstraintBlock implements UnaryFunction {
+public final class SpreadConstraintBlock implements Function1 {
     public final int variant;
     public Object target;
 

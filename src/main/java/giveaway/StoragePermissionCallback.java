@@ -4,7 +4,7 @@ import runtime.GiveawayStateHolder;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Handles the result map of a permission request. Both variants behave identically.
  */
-public final class StoragePermissionCallback implements UnaryFunction {
+public final class StoragePermissionCallback implements Function1 {
     public final int variant;
     public final GiveawayStateHolder grantedState;
     public final PermissionRequestState permissionHolder;

@@ -4,13 +4,13 @@ import runtime.GiveawayStateHolder;
 
 import constraintlayout.ConstraintSetState;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToggleExpandedAction extends Lambda implements NullaryFunction {
+public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int variant;
     public final GiveawayStateHolder expandedState;
     public final ConstraintSetState measureScope;

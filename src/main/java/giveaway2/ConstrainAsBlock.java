@@ -6,13 +6,13 @@ import constraints.HorizontalAnchor;
 import constraints.ParentReference;
 import constraints.VerticalAnchor;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ConstrainAsBlock implements UnaryFunction {
+public final class ConstrainAsBlock implements Function1 {
     /**
      * BASIC pins start and end to the parent with margin 20. WITH_BOTTOM does the same and also
      * links the bottom to the parent's bottom.

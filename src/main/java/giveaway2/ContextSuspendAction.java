@@ -12,7 +12,7 @@ import app.util.AppUtils;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine block of arity 2 that requests an in-app review, using the activity found from the
  * stored context.
  */
-public final class ContextSuspendAction extends SuspendBlock implements BinaryFunction {
+public final class ContextSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSuspendAction(Context context, SuspendContinuation continuation) {

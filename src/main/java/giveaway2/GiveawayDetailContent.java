@@ -2,8 +2,8 @@ package giveaway2;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import giveaway.GiveawayStateHolder;
 
@@ -15,12 +15,12 @@ import runtime.ComposerFlags;
 /**
  * Calls GiveawayDetailItem again with the captured action, key and detail.
  */
-public final class GiveawayDetailContent implements BinaryFunction {
+public final class GiveawayDetailContent implements Function2 {
     public final long itemKey;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final GiveawayDetail detail;
 
-    public GiveawayDetailContent(UnaryFunction onAction, long itemKey, GiveawayDetail giveawayDetail, int changedFlags) {
+    public GiveawayDetailContent(Function1 onAction, long itemKey, GiveawayDetail giveawayDetail, int changedFlags) {
         this.itemKey = itemKey;
         this.onAction = onAction;
         this.detail = giveawayDetail;

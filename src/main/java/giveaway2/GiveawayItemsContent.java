@@ -2,8 +2,8 @@ package giveaway2;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
-import functions.QuaternaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import giveaway.GiveawayStateHolder;
 
@@ -26,11 +26,11 @@ import spacers.ListSpacers;
 /**
  * Row content for one giveaway, drawn in this order: divider, spacer, detail item, spacer.
  */
-public final class GiveawayItemsContent implements QuaternaryFunction {
+public final class GiveawayItemsContent implements Function4 {
     public final ArrayList giveaways;
-    public final UnaryFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public GiveawayItemsContent(ArrayList giveaways, UnaryFunction onItemClick) {
+    public GiveawayItemsContent(ArrayList giveaways, Function1 onItemClick) {
         this.giveaways = giveaways;
         this.onItemClick = onItemClick;
     }

@@ -11,14 +11,14 @@ import continuations.SuspendContinuation;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Launches the history fetch as a separate coroutine on the scope from T_2.h and returns at once.
  */
-public final class HistoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class HistoryLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
     public HistoryLoadCoroutine(HistoryViewModel historyViewModel, SuspendContinuation continuation) {

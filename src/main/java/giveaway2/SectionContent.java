@@ -8,7 +8,7 @@ import compat.ComposeResources;
 
 import core.AppTypography;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 
@@ -38,7 +38,7 @@ import ui.UiModifier;
  * ColumnItemScope; any other value draws history over a ListItemScope. A scope of the wrong type
  * throws ClassCastException.
  */
-public final class SectionContent implements TernaryFunction {
+public final class SectionContent implements Function3 {
     public final int variant;
     public static final SectionContent HISTORY = new SectionContent(2);
     public static final SectionContent SUBSTITUTES = new SectionContent(1);

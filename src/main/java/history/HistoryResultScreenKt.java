@@ -4,7 +4,7 @@ import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import detailpanel.GiveawayDetailPanel;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /** The HistoryResultScreen route: a giveaway of the history shown as its result; home goes home. */
 public final class HistoryResultScreenKt {
@@ -12,8 +12,7 @@ public final class HistoryResultScreenKt {
     }
 
     /** modifier is the default (null) on the route; the result layout fills the screen. */
-    public static void HistoryResultScreen(Object modifier, H7.a_2 onHome, GiveawayDetail detail, R.n_2 composer, int changed) {
-        NullaryFunction home = onHome instanceof NullaryFunction ? (NullaryFunction) onHome : () -> onHome.invoke();
-        GiveawayDetailPanel.Content(home, detail, composer, changed);
+    public static void HistoryResultScreen(Object modifier, Function0 onHome, GiveawayDetail detail, R.n_2 composer, int changed) {
+        GiveawayDetailPanel.Content(onHome, detail, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * newest as the database gives them, under the history header; a row hands its giveaway (encoded as
  * the route argument) to onItem, which opens its past result.
  */
-fun HistoryScreen(modifier: Any?, onItem: H7.c_2, composer: R.n_2, changed: Int) {
+fun HistoryScreen(modifier: Any?, onItem: (Any?) -> Any?, composer: R.n_2, changed: Int) {
     val c = composer.startRestartGroup(-1491378203)
     val viewModel = HiltViewModelKt.hiltViewModel(HistoryViewModel::class.java, c)
     c.X(-1491378204)
@@ -38,9 +38,7 @@ fun HistoryScreen(modifier: Any?, onItem: H7.c_2, composer: R.n_2, changed: Int)
         HistoryLoadCoroutine(viewModel, null).invoke(null, null)
     }
     runtime.ComposerUtils.launchedEffect(load, c, viewModel)
-    // The rows take their click as a UnaryFunction (GiveawayItemsContent).
-    val onRow = onItem as? functions.UnaryFunction ?: functions.UnaryFunction { onItem.invoke(it) }
-    lazy.LazyLayouts.lazyColumn(c, modifier ?: e0.n_2.a, CallbackDispatcher(8, giveaways.value, onRow))
+    lazy.LazyLayouts.lazyColumn(c, modifier ?: e0.n_2.a, CallbackDispatcher(8, giveaways.value, onItem))
     c.endRestartGroup()?.updateBlock = { next: Any?, _: Any? ->
         HistoryScreen(modifier, onItem, runtime.Composer.of(next), changed or 1)
         Unit

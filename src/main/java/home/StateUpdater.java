@@ -1,12 +1,12 @@
 package home;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The top bar title's two modifier callbacks on its states. Kind 2 (onGloballyPositioned) keeps the
  * title's measured width; kind 3 (drawWithContent) draws the title only once it is ready (fitted).
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements Function1 {
     public final runtime.MutableState state;
     public final int kind;
 

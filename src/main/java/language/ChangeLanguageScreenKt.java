@@ -20,7 +20,7 @@ public final class ChangeLanguageScreenKt {
     private ChangeLanguageScreenKt() {
     }
 
-    public static void ChangeLanguageScreen(H7.a_2 back, Object modifier, Object composer, int changed) {
+    public static void ChangeLanguageScreen(Function0 back, Object modifier, Object composer, int changed) {
         R.n_2 c = (R.n_2) runtime.Composer.of(composer);
         Context context = a6.u0_2.context(c);
         c.X(-1497326710);

@@ -1,11 +1,12 @@
 package material;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A merged group of the app's click lambdas: kinds 9, 10 and 11 (menu, history
- * and help in the top bar) call the callback they wrap. It is a functions.NullaryFunction, as the top bar
+ * and help in the top bar) call the callback they wrap. It is a Function0, as the top bar
  * casts it.
  */
-public final class ActionDispatcherRef implements functions.NullaryFunction {
+public final class ActionDispatcherRef implements Function0 {
     public final int kind;
     public final Object callback;
 

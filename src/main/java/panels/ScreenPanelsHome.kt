@@ -7,8 +7,6 @@ import androidx.activity.m_2
 import androidx.lifecycle.ViewModelProvider
 import app.giveaway2.GiveawayViewModel
 import app.util.findActivity
-import functions.NullaryFunction
-import functions.UnaryFunction
 import intrinsics.ClassLookup
 
 /**
@@ -43,20 +41,12 @@ fun showPanels(
     c.end(false)
     screens.HomeScreen(
         viewModel as GiveawayViewModel,
-        nullary(onCrown),
-        unary(onPostJson),
-        unary(onUserJson),
-        nullary(onHistory),
-        nullary(onLanguage),
+        onCrown,
+        onPostJson,
+        onUserJson,
+        onHistory,
+        onLanguage,
         c,
         0
     )
-}
-
-private fun nullary(action: Function0<Any?>): NullaryFunction = action as? NullaryFunction ?: object : NullaryFunction {
-    override fun invoke(): Any? = action.invoke()
-}
-
-private fun unary(action: Function1<Any?, Any?>): UnaryFunction = action as? UnaryFunction ?: object : UnaryFunction {
-    override fun invoke(p1: Any?): Any? = action.invoke(p1)
 }

@@ -1,12 +1,12 @@
 package screens;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The value label's tap: runs onClick only while the label rests in place (both drag offsets under
  * the threshold), so the end of a drag is not also taken for a tap.
  */
-public final class ClickDispatcher implements NullaryFunction {
+public final class ClickDispatcher implements Function0 {
     public final q.c_2 offsetX;
     public final float threshold;
     public final q.c_2 offsetY;

@@ -6,7 +6,6 @@ import app.swipe2.SwipeDirection
 import app.swipe2.collectSwipes
 import app.swipe2.resetSwipeAnimation
 import coroutines.RememberedSwipe
-import functions.NullaryFunction
 import q.c_2
 
 /**
@@ -17,11 +16,11 @@ import q.c_2
 class MediaRowContent(
     private val offsetX: c_2,
     private val maxDragX: Float,
-    private val onPlusClick: NullaryFunction,
-    private val onMinusClick: NullaryFunction,
+    private val onPlusClick: () -> Any?,
+    private val onMinusClick: () -> Any?,
     private val offsetY: c_2,
     private val maxDragY: Float,
-    private val onClearClick: NullaryFunction,
+    private val onClearClick: () -> Any?,
     private val scope: RememberedSwipe,
     direction: runtime.MutableState<*>,
     private val clearThreshold: Float,

@@ -20,8 +20,6 @@ import app.giveaway2.SessionReset
 import app.giveaway2.ShowPostsEvent
 import com.base.composebaseproject.R
 import com.google.gson.Gson
-import functions.NullaryFunction
-import functions.UnaryFunction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,11 +31,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun HomeScreen(
     viewModel: GiveawayViewModel,
-    onCrown: NullaryFunction,
-    onPostJson: UnaryFunction,
-    onUserJson: UnaryFunction,
-    onHistory: NullaryFunction,
-    onLanguage: NullaryFunction,
+    onCrown: () -> Any?,
+    onPostJson: (Any?) -> Any?,
+    onUserJson: (Any?) -> Any?,
+    onHistory: () -> Any?,
+    onLanguage: () -> Any?,
     composer: compose.Composer,
     changed: Int
 ) {
@@ -84,7 +82,7 @@ fun HomeScreen(
         }
         val sheetContent = remember(c, c.changedInstance(player)) { GiveawayContentLambda(7, context, player) }
         val dismiss = remember(c) {
-            object : NullaryFunction {
+            object : () -> Any? {
                 override fun invoke(): Any? {
                     showSheet.value = false
                     return Unit
@@ -110,8 +108,8 @@ private class HomeEffect(
     private val viewModel: GiveawayViewModel,
     private val context: Context,
     private val searching: R.V_2<Boolean>,
-    private val onPostJson: UnaryFunction,
-    private val onUserJson: UnaryFunction,
+    private val onPostJson: (Any?) -> Any?,
+    private val onUserJson: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         SessionReset(viewModel, context)

@@ -1,7 +1,7 @@
 package screens;
 
 import app.ui.widgets.ComposeUtils;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 import vector.ImageVector;
 
@@ -9,7 +9,7 @@ import vector.ImageVector;
 public final class StepperIconButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final ImageVector icon;
     public final String contentDescription;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final long tint;
     public final long backgroundColor;
@@ -17,7 +17,7 @@ public final class StepperIconButtonRecompose implements kotlin.jvm.functions.Fu
     public final int changed;
     public final int defaults;
 
-    public StepperIconButtonRecompose(ImageVector icon, String contentDescription, NullaryFunction onClick, Modifier modifier,
+    public StepperIconButtonRecompose(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier,
             long tint, long backgroundColor, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;

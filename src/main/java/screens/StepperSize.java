@@ -1,12 +1,12 @@
 package screens;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The stepper row's offset block: the row follows the label's drag a tenth of the way, so it eases
  * along while the label is pulled. Gives an IntOffset (x in the high, y in the low 32 bits).
  */
-public final class StepperSize implements UnaryFunction {
+public final class StepperSize implements Function1 {
     public final float offsetX;
     public final float offsetY;
 

@@ -1,21 +1,21 @@
 package screens;
 
 import app.ui.widgets.ComposeUtils;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of ComposeUtils.TopBar: composes it again with the same arguments. */
 public final class TopBarRecompose implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
-    public final NullaryFunction onPremiumClick;
+    public final Function0 onPremiumClick;
     public final String title;
     public final String coinCount;
-    public final NullaryFunction onHelpClick;
-    public final NullaryFunction onMenuClick;
-    public final NullaryFunction onHistoryClick;
+    public final Function0 onHelpClick;
+    public final Function0 onMenuClick;
+    public final Function0 onHistoryClick;
     public final int changed;
 
-    public TopBarRecompose(long backgroundColor, NullaryFunction onPremiumClick, String title, String coinCount,
-            NullaryFunction onHelpClick, NullaryFunction onMenuClick, NullaryFunction onHistoryClick, int changed) {
+    public TopBarRecompose(long backgroundColor, Function0 onPremiumClick, String title, String coinCount,
+            Function0 onHelpClick, Function0 onMenuClick, Function0 onHistoryClick, int changed) {
         this.backgroundColor = backgroundColor;
         this.onPremiumClick = onPremiumClick;
         this.title = title;

@@ -2,7 +2,7 @@ package screens;
 
 import animation.Animatable;
 import app.ui.widgets.ComposeUtils;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 /** The restart block of ComposeUtils.ValueLabel: composes it again with the same arguments. */
@@ -10,15 +10,15 @@ public final class ValueLabelRecompose implements kotlin.jvm.functions.Function2
     public final String value;
     public final Animatable offsetX;
     public final Animatable offsetY;
-    public final NullaryFunction onClick;
-    public final NullaryFunction onMinusClick;
-    public final NullaryFunction onPlusClick;
-    public final NullaryFunction onClearClick;
+    public final Function0 onClick;
+    public final Function0 onMinusClick;
+    public final Function0 onPlusClick;
+    public final Function0 onClearClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ValueLabelRecompose(String value, Animatable offsetX, Animatable offsetY, NullaryFunction onClick,
-            NullaryFunction onMinusClick, NullaryFunction onPlusClick, NullaryFunction onClearClick, Modifier modifier,
+    public ValueLabelRecompose(String value, Animatable offsetX, Animatable offsetY, Function0 onClick,
+            Function0 onMinusClick, Function0 onPlusClick, Function0 onClearClick, Modifier modifier,
             int changed) {
         this.value = value;
         this.offsetX = offsetX;

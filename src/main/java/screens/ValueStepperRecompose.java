@@ -1,22 +1,22 @@
 package screens;
 
 import app.ui.widgets.ComposeUtils;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 /** The restart block of ComposeUtils.ValueStepper: composes it again with the same arguments. */
 public final class ValueStepperRecompose implements kotlin.jvm.functions.Function2 {
     public final float offsetX;
     public final float offsetY;
-    public final NullaryFunction onMinusClick;
-    public final NullaryFunction onPlusClick;
-    public final NullaryFunction onClearClick;
+    public final Function0 onMinusClick;
+    public final Function0 onPlusClick;
+    public final Function0 onClearClick;
     public final Modifier modifier;
     public final boolean clearing;
     public final int changed;
 
-    public ValueStepperRecompose(float offsetX, float offsetY, NullaryFunction onMinusClick, NullaryFunction onPlusClick,
-            NullaryFunction onClearClick, Modifier modifier, boolean clearing, int changed) {
+    public ValueStepperRecompose(float offsetX, float offsetY, Function0 onMinusClick, Function0 onPlusClick,
+            Function0 onClearClick, Modifier modifier, boolean clearing, int changed) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.onMinusClick = onMinusClick;

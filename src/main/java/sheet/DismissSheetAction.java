@@ -3,12 +3,13 @@ package sheet;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The drawer menu's "how to make" entry: closes the drawer (in the screen's coroutine scope) and
  * shows the how-to video sheet.
  */
-public final class DismissSheetAction implements H7.a_2 {
+public final class DismissSheetAction implements Function0 {
     public final T7.x_2 scope;
     public final N.V_2 drawer;
     public final R.V_2 showSheet;

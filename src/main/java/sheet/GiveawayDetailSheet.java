@@ -27,6 +27,7 @@ import giveaway.GiveawaySubmitAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -113,7 +114,7 @@ public final class GiveawayDetailSheet {
     private static void progress(Animatable indicator, Object composer, int changed) {
         n_2 c = runtime.Composer.of(composer);
         c.startRestartGroup(-1290342551);
-        N.y1_2.b((H7.a_2) indicator::getValue, e0.n_2.a, l0.p_2.e, 4.0F, 0L, 0, 0.0F, c, 0);
+        N.y1_2.b((Function0) indicator::getValue, e0.n_2.a, l0.p_2.e, 4.0F, 0L, 0, 0.0F, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (nextComposer, flags) -> {
@@ -135,8 +136,8 @@ public final class GiveawayDetailSheet {
         final R.V_2 failed = androidx.compose.runtime.d_2.j(Boolean.FALSE);
         final R.V_2 errorVisible = androidx.compose.runtime.d_2.j(Boolean.FALSE);
         final R.V_2 errorMessage = androidx.compose.runtime.d_2.j("");
-        final H7.a_2 retry;
-        final H7.a_2 noComments;
+        final Function0 retry;
+        final Function0 noComments;
 
         @SuppressWarnings("unchecked")
         CommentsState(FetchHolder holder, String noCommentsMessage) {

@@ -3,9 +3,10 @@ package sheet;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The top bar's menu button: opens the drawer (in the screen's coroutine scope). */
-public final class HideSheetAction implements H7.a_2 {
+public final class HideSheetAction implements Function0 {
     public final T7.x_2 scope;
     public final N.V_2 drawer;
 

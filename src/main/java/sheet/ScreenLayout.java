@@ -3,6 +3,7 @@ package sheet;
 import R.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class ScreenLayout {
     }
 
     /** The screen's top bar: Row { IconButton(back) { Icon(arrow_ios_back) }; Text(title) } */
-    public static void topBar(Object composer, String title, H7.a_2 back) {
+    public static void topBar(Object composer, String title, Function0 back) {
         n_2 c = runtime.Composer.of(composer);
         layout(c, x.Q_2.a(x.i_2.a, e0.c_2.x, c, 0), e0.n_2.a, () -> {
             material.AppBarSurface.IconButton(0, back, null, c, (kotlin.jvm.functions.Function2) (content, flags) -> {

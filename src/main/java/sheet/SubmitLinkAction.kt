@@ -24,7 +24,7 @@ class SubmitLinkAction(
     val viewModel: GiveawayViewModel,
     val submitted: R.V_2<*>,
     val id: Int,
-) : H7.c_2 {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

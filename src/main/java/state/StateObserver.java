@@ -1,6 +1,6 @@
 package state;
 
-import H7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import R.V_2;
 
@@ -24,6 +24,6 @@ public final class StateObserver implements E_2, d.a_2 {
      */
     @Override
     public void onActivityResult(Object obj) {
-        ((c_2) this.state.getValue()).invoke(obj);
+        ((Function1) this.state.getValue()).invoke(obj);
     }
 }

@@ -1,10 +1,11 @@
 package toggles;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A merged group of the app's lambdas: kind 15 flips a Boolean state (the
  * home screen's sheet).
  */
-public final class StateToggleAction implements H7.a_2 {
+public final class StateToggleAction implements Function0 {
     public final Object state;
     public final int kind;
 

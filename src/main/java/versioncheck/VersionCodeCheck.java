@@ -3,7 +3,7 @@ package versioncheck;
 import com.base.composebaseproject.utils.Version;
 import com.google.firebase.firestore.DocumentSnapshot;
 
-import H7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * The start-up check: reads the `social` document's Version and, when it is newer than the installed version
  * code, hands its isMandatory flag to the given function (which sets the update flag).
  */
-public final class VersionCodeCheck implements c_2 {
+public final class VersionCodeCheck implements Function1 {
     public final int installedVersionCode;
-    public final c_2 onNewerVersion;
+    public final Function1 onNewerVersion;
 
-    public VersionCodeCheck(int installedVersionCode, c_2 onNewerVersion) {
+    public VersionCodeCheck(int installedVersionCode, Function1 onNewerVersion) {
         this.installedVersionCode = installedVersionCode;
         this.onNewerVersion = onNewerVersion;
     }

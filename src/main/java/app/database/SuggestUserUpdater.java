@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.EntityUpdateAdapter;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Connection callback: kind 0 updates the row whose id matches item, and any other kind inserts or
  * replaces item.
  */
-public final class SuggestUserUpdater implements H7.c_2 {
+public final class SuggestUserUpdater implements Function1 {
     public final int kind;
     public final ViewModelProviderImpl owner;
     public final SuggestUserItem item;

@@ -6,12 +6,13 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comm
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card per winner (kind 0) or per substitute (any other kind).
  */
-public final class CommentItemContent implements H7.g_2 {
+public final class CommentItemContent implements Function4 {
 
     public final int kind;
     public final WinnersState state;
@@ -22,7 +23,7 @@ public final class CommentItemContent implements H7.g_2 {
     }
 
     @Override
-    public final Object a(Object item, Object index, Object composer, Object changedFlags) {
+    public final Object invoke(Object item, Object index, Object composer, Object changedFlags) {
         z.b_2 scope = (z.b_2) item;
         R.n_2 changed = (R.n_2) composer;
 

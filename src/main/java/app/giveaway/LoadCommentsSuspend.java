@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the giveaway, loads its comments, optionally keeps one per user, then makes the first
  * draw.
  */
-public final class LoadCommentsSuspend extends z7.i_2 implements H7.e_2 {
+public final class LoadCommentsSuspend extends z7.i_2 implements Function2<Object, Object, Object> {
 
     public final GiveawayViewModel viewModel;
 

@@ -1,12 +1,13 @@
 package app.giveaway;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One renderer per lazy row's leading item: mode 0 serves the winners row and any other mode the
  * substitutes row. Both branches currently emit the same content.
  */
-public final class WinnerItemRenderer implements H7.f {
+public final class WinnerItemRenderer implements Function3 {
     public final int mode;
 
     public static final WinnerItemRenderer WinnerItem = new WinnerItemRenderer(0);

@@ -1,11 +1,12 @@
 package app.giveaway;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the winners row; any other value builds the substitutes row.
  */
-public final class WinnersLazyRowContent implements H7.c_2 {
+public final class WinnersLazyRowContent implements Function1 {
     public final int kind;
     public final WinnersState state;
 

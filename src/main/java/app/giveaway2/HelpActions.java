@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.base.composebaseproject.R;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineLauncher;
 import async.CoroutineScope;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Click handler whose type picks the help action; each branch first launches its own coroutine on
  * the scope, so that work starts even if opening the activity later throws.
  */
-public final class HelpActions implements NullaryFunction {
+public final class HelpActions implements Function0 {
     public final CompositeLambda preferences;
     public final Context context;
     public final CoroutineScope scope;

@@ -25,6 +25,9 @@ import common.CommonUi;
 import components.GiveawayComponents;
 import config.AppConfigStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.CallbackAction;
 import sheet.DismissSheetAction;
@@ -42,16 +45,16 @@ import java.util.List;
 /**
  * Two renderings chosen by classId, and the constructor used also fixes the runtime type of
  * $onClick. The classId-1 constructor stores an R.V_2, which the main screen casts to R.V_2. The
- * classId-0 constructor stores an H7.a_2, which the help menu casts to H7.a_2. Pairing the wrong
+ * classId-0 constructor stores a Function0, which the help menu casts to Function0. Pairing the wrong
  * constructor with a branch fails with ClassCastException.
  */
-public final class ScreenContentLambda implements H7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Typed as Object because its real type depends on which constructor built this instance.
      */
     public final Object $onClick;
-    public final H7.a_2 $onDismiss;
-    public final H7.a_2 $onPasteLink;
+    public final Function0 $onDismiss;
+    public final Function0 $onPasteLink;
     public final R.V_2 $uiStateHolder;
     public final int classId;
     public final T7.x_2 $repository;
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements H7.e_2 {
     /**
      * Sets classId 1, so invoke renders the main screen and $onClick must be an R.V_2.
      */
-    public ScreenContentLambda(Context context, R.V_2 uiStateHolder, H7.a_2 onPasteLink, T7.x_2 repository, V_2 store, H7.a_2 onDismiss, GiveawayViewModel viewModel, R.V_2 showSheet, R.V_2 onClick) {
+    public ScreenContentLambda(Context context, R.V_2 uiStateHolder, Function0 onPasteLink, T7.x_2 repository, V_2 store, Function0 onDismiss, GiveawayViewModel viewModel, R.V_2 showSheet, R.V_2 onClick) {
         this.classId = 1;
         this.$context = context;
         this.$uiStateHolder = uiStateHolder;
@@ -77,9 +80,9 @@ public final class ScreenContentLambda implements H7.e_2 {
     }
 
     /**
-     * Sets classId 0, so invoke renders the help menu and $onClick must be an H7.a_2.
+     * Sets classId 0, so invoke renders the help menu and $onClick must be a Function0.
      */
-    public ScreenContentLambda(T7.x_2 repository, V_2 store, GiveawayViewModel viewModel, Context context, H7.a_2 onPasteLink, H7.a_2 onDismiss, H7.a_2 onClick, R.V_2 uiStateHolder, R.V_2 showSheet) {
+    public ScreenContentLambda(T7.x_2 repository, V_2 store, GiveawayViewModel viewModel, Context context, Function0 onPasteLink, Function0 onDismiss, Function0 onClick, R.V_2 uiStateHolder, R.V_2 showSheet) {
         this.classId = 0;
         this.$repository = repository;
         this.$store = store;
@@ -96,7 +99,7 @@ public final class ScreenContentLambda implements H7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         Object onClick = this.$onClick;
-        H7.a_2 onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         R.V_2 showSheet = this.$showSheet;
         P_2 empty = R.k_2.a;
         R.V_2 uiStateHolder = this.$uiStateHolder;
@@ -129,7 +132,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             dismissSheetValue = new DismissSheetAction(repository, store, showSheet);
                             composer.i0(dismissSheetValue);
                         }
-                        H7.a_2 dismissSheet = (H7.a_2) dismissSheetValue;
+                        Function0 dismissSheet = (Function0) dismissSheetValue;
                         composer.p(false);
                         composer.X(-1826961582);
                         boolean firstHelpBaseChanged = composer.i(repository) | composer.g(store);
@@ -145,7 +148,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             composer.i0(helpActions);
                             firstHelpValue = helpActions;
                         }
-                        H7.a_2 firstHelpAction = (H7.a_2) firstHelpValue;
+                        Function0 firstHelpAction = (Function0) firstHelpValue;
                         composer.p(false);
                         composer.X(-1826943849);
                         boolean secondHelpChanged = composer.i(repository) | composer.g(store) | composer.g(viewModel) | composer.i(context);
@@ -155,10 +158,10 @@ public final class ScreenContentLambda implements H7.e_2 {
                             composer.i0(helpActions);
                             secondHelpValue = helpActions;
                         }
-                        H7.a_2 secondHelpAction = (H7.a_2) secondHelpValue;
+                        Function0 secondHelpAction = (Function0) secondHelpValue;
                         composer.p(false);
                         composer.X(-1826934913);
-                        H7.a_2 onPasteLink = this.$onPasteLink;
+                        Function0 onPasteLink = this.$onPasteLink;
                         boolean pasteLinkChanged = composer.g(onPasteLink);
                         Object pasteLinkValue = composer.M();
                         if (pasteLinkChanged || pasteLinkValue == empty) {
@@ -167,7 +170,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             pasteLinkValue = new CallbackAction(15, onPasteLink);
                             composer.i0(pasteLinkValue);
                         }
-                        H7.a_2 pasteLinkAction = (H7.a_2) pasteLinkValue;
+                        Function0 pasteLinkAction = (Function0) pasteLinkValue;
                         composer.p(false);
                         composer.X(-1826931578);
                         boolean dismissChanged = composer.g(onDismiss);
@@ -176,17 +179,17 @@ public final class ScreenContentLambda implements H7.e_2 {
                             dismissValue = new CallbackAction(16, onDismiss);
                             composer.i0(dismissValue);
                         }
-                        H7.a_2 dismissAction = (H7.a_2) dismissValue;
+                        Function0 dismissAction = (Function0) dismissValue;
                         composer.p(false);
                         composer.X(-1826927931);
-                        H7.a_2 onClickAction = (H7.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         boolean clickChanged = composer.g(onClickAction);
                         Object clickValue = composer.M();
                         if (clickChanged || clickValue == empty) {
                             clickValue = new CallbackAction(17, onClickAction);
                             composer.i0(clickValue);
                         }
-                        H7.a_2 clickAction = (H7.a_2) clickValue;
+                        Function0 clickAction = (Function0) clickValue;
                         composer.p(false);
                         composer.X(-1826924081);
                         boolean thirdHelpChanged = composer.i(repository) | composer.g(store) | composer.i(context);
@@ -197,7 +200,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             thirdHelpValue = new HelpActions(repository, context, store, 2);
                             composer.i0(thirdHelpValue);
                         }
-                        H7.a_2 thirdHelpAction = (H7.a_2) thirdHelpValue;
+                        Function0 thirdHelpAction = (Function0) thirdHelpValue;
                         composer.p(false);
                         composer.X(-1826913105);
                         boolean fourthHelpChanged = composer.i(repository) | composer.g(store) | composer.i(context);
@@ -206,7 +209,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             fourthHelpValue = new HelpActions(repository, context, store, 3);
                             composer.i0(fourthHelpValue);
                         }
-                        H7.a_2 fourthHelpAction = (H7.a_2) fourthHelpValue;
+                        Function0 fourthHelpAction = (Function0) fourthHelpValue;
                         composer.p(false);
                         // selectedSocialMediaIndex must be inside the social media list, since
                         // List.get throws IndexOutOfBoundsException otherwise. A null config, null
@@ -302,7 +305,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             toggleValue = new StateToggleAction(showSheet, 15);
                             composer.i0(toggleValue);
                         }
-                        H7.a_2 toggleSheet = (H7.a_2) toggleValue;
+                        Function0 toggleSheet = (Function0) toggleValue;
                         composer.p(false);
                         composer.X(346274417);
                         T7.x_2 repository = this.$repository;
@@ -314,7 +317,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             hideSheetValue = new HideSheetAction(repository, store);
                             composer.i0(hideSheetValue);
                         }
-                        H7.a_2 hideSheet = (H7.a_2) hideSheetValue;
+                        Function0 hideSheet = (Function0) hideSheetValue;
                         composer.p(false);
                         composer.X(346271077);
                         boolean dismissChanged = composer.g(onDismiss);
@@ -323,7 +326,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             dismissValue = new CallbackAction(18, onDismiss);
                             composer.i0(dismissValue);
                         }
-                        H7.a_2 dismissAction = (H7.a_2) dismissValue;
+                        Function0 dismissAction = (Function0) dismissValue;
                         composer.p(false);
                         // TopBar receives the raw $onPasteLink, not a CallbackAction wrapper as
                         // the help menu does.
@@ -345,7 +348,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             selectValue = new StateUpdateLambda(viewModel, 0);
                             composer.i0(selectValue);
                         }
-                        H7.c_2 onSocialMediaSelected = (H7.c_2) selectValue;
+                        Function1 onSocialMediaSelected = (Function1) selectValue;
                         composer.p(false);
                         // Selecting an entry goes through StateUpdateLambda variant 0, which only
                         // rebuilds when viewModel changes.
@@ -379,7 +382,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                             submitValue = new SubmitLinkAction(uiStateHolder, viewModel, clickState, 4);
                             composer.i0(submitValue);
                         }
-                        H7.c_2 onSubmitLink = (H7.c_2) submitValue;
+                        Function1 onSubmitLink = (Function1) submitValue;
                         composer.p(false);
                         GetAppConfigResponse mediaConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List<SocialMedia> mediaSocialMedias;
@@ -433,7 +436,7 @@ public final class ScreenContentLambda implements H7.e_2 {
                                     suggestValue = new MediaRowBuilder(uiStateHolder, viewModel, clickState, context);
                                     composer.i0(suggestValue);
                                 }
-                                H7.c_2 onSuggestUserClick = (H7.c_2) suggestValue;
+                                Function1 onSuggestUserClick = (Function1) suggestValue;
                                 composer.p(false);
                                 CommonUi.SuggestUserList(suggestListModifier, null, null, null, null, null, false, null, onSuggestUserClick, composer, 6, 510);
                             }

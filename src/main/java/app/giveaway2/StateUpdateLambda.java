@@ -14,6 +14,7 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.
 import config.AppConfigStore;
 import app.api.Resource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.SelectionPrefs;
 import session.SessionState;
@@ -26,7 +27,7 @@ import java.util.List;
  * users, 2 handles a coin-count Resource, 3 reacts to a list, and any other value handles a
  * post-content Resource.
  */
-public final class StateUpdateLambda implements H7.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int classId;
     public final GiveawayViewModel $viewModel;
 

@@ -2,6 +2,7 @@ package app.measurement;
 
 import T7.x_2;
 
+import kotlin.jvm.functions.Function2;
 import p.o_2;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import z7.i_2;
  * Coroutine body used by registerAppRequestImpl; scope holds the value handed to create and is
  * read back as x_2 when the body runs.
  */
-public final class MeasurementSuspendLambda extends i_2 implements H7.e_2 {
+public final class MeasurementSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final MeasurementApiWrapper wrapper;
 

@@ -13,6 +13,7 @@ import app.giveaway.ui.PermissionContentLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import launcher.MultiplePermissionsLauncher;
@@ -45,7 +46,7 @@ public final class PermissionComposables {
      * Asks for the permissions once when it first shows and shows the access-denied card while some
      * are denied; onResult gets each result map (permission name to granted).
      */
-    public static void PermissionRequest(List permissions, H7.c_2 onResult, Object composer, int changed) {
+    public static void PermissionRequest(List permissions, Function1 onResult, Object composer, int changed) {
         R.n_2 c = (R.n_2) runtime.Composer.of(composer);
         c.X(-1872331574);
         Object remembered = c.M();

@@ -37,8 +37,8 @@ import brush.GradientBrushes;
 
 import actions.OkDialogAction;
 
-import functions.ActionCallback;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 
@@ -64,7 +64,7 @@ import layout.ColumnPolicy;
  * Composable lambda with two variants. Variant 0 draws the screen: a loading column, or the nav
  * host with its dialogs. Any other variant wraps a variant-0 copy of the same fields in a surface.
  */
-public final class AppUpdateContent implements BinaryFunction {
+public final class AppUpdateContent implements Function2 {
     public final int variant;
     public final ServiceCreator serviceCreator;
     public final MainActivity mainActivity;
@@ -89,7 +89,7 @@ public final class AppUpdateContent implements BinaryFunction {
         this.giveawayId = giveawayId;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -122,7 +122,7 @@ public final class AppUpdateContent implements BinaryFunction {
                         effect = new StartupEffect(creator, activity, lockState, appConfig, nextRouteId, commentState, menuVisible, onClick, null);
                         composer.updateRememberedValue(effect);
                     }
-                    BinaryFunction effectBlock = (BinaryFunction) effect;
+                    Function2 effectBlock = (Function2) effect;
                     // Closes the replace group opened for the remembered effect before the effect
                     // is launched.
                     composer.end(false);
@@ -199,7 +199,7 @@ public final class AppUpdateContent implements BinaryFunction {
                                 updateAction = new ClickActions(2, activity, commentState);
                                 composer.updateRememberedValue(updateAction);
                             }
-                            ActionCallback onUpdate = (ActionCallback) updateAction;
+                            Function0 onUpdate = (Function0) updateAction;
                             composer.end(false);
                             composer.startReplaceGroup(-126517782);
                             Object dismissAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class AppUpdateContent implements BinaryFunction {
                                 dismissAction = new StateDismissAction(commentState, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            ActionCallback onDismiss = (ActionCallback) dismissAction;
+                            Function0 onDismiss = (Function0) dismissAction;
                             composer.end(false);
                             DialogUtils.showDialog(null, title, description, confirmText, cancelText, true, onUpdate, onDismiss, composer, 12779520, 1);
                         }
@@ -226,7 +226,7 @@ public final class AppUpdateContent implements BinaryFunction {
                                 okAction = new OkDialogAction(activity, 10);
                                 composer.updateRememberedValue(okAction);
                             }
-                            ActionCallback onOk = (ActionCallback) okAction;
+                            Function0 onOk = (Function0) okAction;
                             composer.end(false);
                             DialogUtils.showDialog(null, null, message, okText, null, false, onOk, null, composer, 196656, 145);
                         }

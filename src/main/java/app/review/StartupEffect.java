@@ -3,7 +3,7 @@ package app.review;
 import com.base.composebaseproject.ui.activity.MainActivity;
 import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import runtime.GiveawayStateHolder;
  * The root content's LaunchedEffect("key") block: runs the start-up check (ReviewModeLoader) with the
  * repository, the activity, firstRun, the held config, updateNecessary and the update, loader and error flags.
  */
-public final class StartupEffect implements BinaryFunction {
+public final class StartupEffect implements Function2 {
     public final support.ServiceCreator serviceCreator;
     public final MainActivity activity;
     public final boolean allowReviewMode;

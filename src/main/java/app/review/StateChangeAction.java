@@ -1,6 +1,6 @@
 package app.review;
 
-import H7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import R.V_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * classId picks one of sixteen fixed actions on a single state holder; ids outside 0–15 set it to
  * false.
  */
-public final class StateChangeAction implements a_2 {
+public final class StateChangeAction implements Function0 {
     public final int classId;
     public final V_2 state;
 

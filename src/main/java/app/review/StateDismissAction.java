@@ -1,6 +1,6 @@
 package app.review;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.GiveawayStateHolder;
 
@@ -8,7 +8,7 @@ import runtime.GiveawayStateHolder;
  * The update dialog's dismiss lambdas (R8-merged, chosen by kind): kind 0 hides the update prompt by
  * setting its shown state to false.
  */
-public final class StateDismissAction implements ActionCallback {
+public final class StateDismissAction implements Function0 {
     public final GiveawayStateHolder state;
     public final int kind;
 

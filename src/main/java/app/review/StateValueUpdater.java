@@ -6,7 +6,7 @@ import D0.K_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import R.V_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * classId picks how the argument is applied to the single state holder.
  */
-public final class StateValueUpdater implements c_2 {
+public final class StateValueUpdater implements Function1 {
     public final int classId;
     public final V_2 state;
 

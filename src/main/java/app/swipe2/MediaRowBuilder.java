@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 (Configuration constructor) compares a width in primaryState against the screen.
  * Variant 1 feeds suggested users to a LazyRow. first and second hold different types per variant.
  */
-public final class MediaRowBuilder implements H7.c_2 {
+public final class MediaRowBuilder implements Function1 {
     public final int variant;
     public final V_2 primaryState;
     public final Object first;

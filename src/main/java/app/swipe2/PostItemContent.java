@@ -27,13 +27,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid cell from PostGridBuilder. An index below the group count shows that group's thumbnail.
  * The index equal to the count shows a load-more button, or nothing when showLoadMore is false.
  */
-public final class PostItemContent implements H7.g_2 {
+public final class PostItemContent implements Function4 {
     public final MultiplePosts posts;
     public final Function1 onSelect;
     public final boolean showLoadMore;
@@ -50,7 +51,7 @@ public final class PostItemContent implements H7.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.r_2 itemScope = (A.r_2) obj;
         int intValue = ((Number) obj2).intValue();
         R.n_2 composer = (R.n_2) obj3;

@@ -52,7 +52,7 @@ import x.i_2
 import x.e_2
 
 @Composable
-fun drawWithModifier(content: H7.c_2, modifier: q_2) {
+fun drawWithModifier(content: (Any?) -> Any?, modifier: q_2) {
     x.c_2.a(androidx.compose.ui.draw.a_2.a(modifier, content))
 }
 
@@ -66,7 +66,7 @@ fun renderSurface(
     colors: k_2 = F0.c(),
     elevation: Boolean = true,
     effect: l_2 = b0_2.a(),
-    content: H7.c_2
+    content: (Any?) -> Any?
 ) {
     // The fourth argument is true here, and backgroundColor and border take the slots that
     // extCardBuilder leaves null.
@@ -96,7 +96,7 @@ fun extCardBuilder(
     colors: k_2 = F0.c(),
     elevation1: Boolean = true,
     effect: l_2 = b0_2.a(),
-    content: H7.c_2
+    content: (Any?) -> Any?
 ) {
     // The fourth argument is false here, and backgroundColor and elevation fill the last two slots
     // instead of the earlier ones.

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
 public final class BillingManagerFactory {
     private BillingManagerFactory() {
     }
@@ -26,7 +27,7 @@ public final class BillingManagerFactory {
      */
     public static void scrollableList(app.latest.q_2 modifier, z.s_2 state, x.M_2 contentPadding, boolean isVertical,
             t.k_2 flingBehavior, boolean userScrollEnabled, r.l_2 overscrollEffect, e0.f horizontalAlignment,
-            x.g_2 verticalArrangement, e0.g_2 verticalAlignment, x.e_2 horizontalArrangement, H7.c_2 content) {
+            x.g_2 verticalArrangement, e0.g_2 verticalAlignment, x.e_2 horizontalArrangement, Function1 content) {
     }
 
     /**

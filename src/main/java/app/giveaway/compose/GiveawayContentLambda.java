@@ -2,9 +2,9 @@ package app.giveaway.compose;
 
 import D0.h_2;
 
-import H7.Function0;
-import H7.Function1;
-import H7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.giveaway.compose;
 
+import kotlin.jvm.functions.Function0;
 import l3.y_2;
 
 import app.image.painter.NavOptionsLambda;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument navigation actions picked by index. Indexes 0 to 2 open a fixed screen without
  * options. Index 4 calls navigator.j(). The rest navigate with a NavOptionsLambda.
  */
-public final class NavActionCallback implements H7.a_2 {
+public final class NavActionCallback implements Function0 {
     public final int index;
     public final y_2 navigator;
 

@@ -1,6 +1,6 @@
 package app.giveaway.compose;
 
-import H7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One class for several lambdas, picked by index. Index 0 builds the navigation graph. Indexes 1
  * to 5 and anything higher take a string, store it and navigate.
  */
-public final class NavHostRoutes implements c_2 {
+public final class NavHostRoutes implements Function1 {
     public final int index;
     public final MultiRoleHandler settings;
     public final y_2 navigator;

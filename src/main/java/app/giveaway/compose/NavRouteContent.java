@@ -1,7 +1,9 @@
 package app.giveaway.compose;
 
-import H7.f;
+import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.image.painter.DispatchingLambda;
@@ -31,7 +33,7 @@ import kotlin.Unit;
  * Composable content for the routes. Index 0 is the history result, 1 is language, 2 is purchase,
  * and any other index calls u0_2.b.
  */
-public final class NavRouteContent implements f {
+public final class NavRouteContent implements Function3 {
     public final int index;
     public final y_2 navigator;
 
@@ -42,7 +44,7 @@ public final class NavRouteContent implements f {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        H7.a_2 lambda;
+        Function0 lambda;
         switch (this.index) {
             case 0:
                 j_2 it = (j_2) p0;
@@ -65,7 +67,7 @@ public final class NavRouteContent implements f {
                         object2 = new NavActionCallback(object, 3);
                         composer.i0(object2);
                     }
-                    lambda = (H7.a_2) object2;
+                    lambda = (Function0) object2;
                     composer.p(false);
                     HistoryResultScreenKt.HistoryResultScreen(null, lambda, giveawayDetail, composer, 0);
                 }
@@ -84,7 +86,7 @@ public final class NavRouteContent implements f {
                     object4 = new NavActionCallback(object3, 4);
                     composer2.i0(object4);
                 }
-                lambda = (H7.a_2) object4;
+                lambda = (Function0) object4;
                 composer2.p(false);
                 ChangeLanguageScreenKt.ChangeLanguageScreen(lambda, null, composer2, 0);
                 break;
@@ -102,7 +104,7 @@ public final class NavRouteContent implements f {
                     object6 = new NavActionCallback(object5, 9);
                     composer3.i0(object6);
                 }
-                lambda = (H7.a_2) object6;
+                lambda = (Function0) object6;
                 composer3.p(false);
                 InAppPurchaseScreenKt.InAppPurchaseScreen(lambda, composer3, 0);
                 break;
@@ -121,7 +123,7 @@ public final class NavRouteContent implements f {
                     object7 = new DispatchingLambda(obj, 7);
                     composer4.i0(object7);
                 }
-                H7.c_2 callback = (H7.c_2) object7;
+                Function1 callback = (Function1) object7;
                 composer4.p(false);
                 u0_2.b(null, callback, composer4, 0);
                 break;

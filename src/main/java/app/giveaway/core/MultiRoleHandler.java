@@ -77,6 +77,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -453,7 +454,7 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
                 entryPoint.getClass();
                 s7.a_2 provider = (s7.a_2) d0_2.b(3, new Object[]{"app.giveaway.GiveawayViewModel", entryPoint.firstViewModelProvider, "app.giveaway2.GiveawayViewModel", entryPoint.secondViewModelProvider, "userposts.PostsViewModel", entryPoint.thirdViewModelProvider}, null).get(modelClass.getName());
                 A6.f callbackKey = d7.e_2.q;
-                H7.c_2 creationCallback = (H7.c_2) extras.a.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.a.get(callbackKey);
                 ((d7.d_2) p8.d_2.w(d7.d_2.class, component)).getClass();
                 Object assistedFactory = d0_2.t.get(modelClass);
                 ViewModel viewModel = null;

@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the button row, in that order, below the dialog node. The colours are kept but not drawn on the
  * stand-in screen.
  */
-public final class AlertDialogBodyLambda implements BinaryFunction {
+public final class AlertDialogBodyLambda implements Function2 {
     public AlertDialogBodyLambda(ComposableLambda title, ComposableLambda text, long iconContentColor, long titleContentColor, long textContentColor, long buttonContentColor, ComposableLambda buttons) {
         this.title = title;
         this.text = text;

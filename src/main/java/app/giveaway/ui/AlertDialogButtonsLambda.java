@@ -2,7 +2,7 @@ package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The alert dialog's buttons, by kind: kind 0 is the button row (DialogDefaults.DialogTitleContent)
  * holding kind 1; kind 1 shows the dismiss button, if any, then the confirm button.
  */
-public final class AlertDialogButtonsLambda implements BinaryFunction {
+public final class AlertDialogButtonsLambda implements Function2 {
     public AlertDialogButtonsLambda(ComposableLambda dismissButton, ComposableLambda confirmButton, int kind) {
         this.dismissButton = dismissButton;
         this.confirmButton = confirmButton;

@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Brush;
 import app.latest.Modifier;
 import app.runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart block of DialogDefaults.AlertDialogContent: calls it again with the same arguments and the
  * caller's mask, forced to run.
  */
-public final class AlertDialogContentLambda implements BinaryFunction {
+public final class AlertDialogContentLambda implements Function2 {
     public AlertDialogContentLambda(ComposableLambda buttons, Modifier modifier, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, int changed) {
         this.buttons = buttons;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Brush;
 import app.latest.Modifier;
 import app.runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Content of the dialog that DialogDefaults.AlertDialogHost opens: the alert dialog's surface with
  * its title and text, and a button row of the dismiss button (if any) then the confirm button.
  */
-public final class AlertDialogHostBodyLambda implements BinaryFunction {
+public final class AlertDialogHostBodyLambda implements Function2 {
     /** Color.Unspecified: the theme's primary colour for the buttons is not kept on the stand-in screen. */
     private static final long BUTTON_CONTENT_COLOR = 16L;
 

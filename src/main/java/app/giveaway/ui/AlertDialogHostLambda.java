@@ -1,8 +1,8 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.BinaryFunction;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
@@ -14,8 +14,8 @@ import kotlin.Unit;
  * Restart block of DialogDefaults.AlertDialogHost: calls it again with the same arguments and both
  * caller masks, the first forced to run.
  */
-public final class AlertDialogHostLambda implements BinaryFunction {
-    public AlertDialogHostLambda(NoArgFunction onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, int changed, int changed1) {
+public final class AlertDialogHostLambda implements Function2 {
+    public AlertDialogHostLambda(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, int changed, int changed1) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class AlertDialogHostLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public final NoArgFunction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final ComposableLambda confirmButton;
     public final MeasurePolicy modifier;
     public final ComposableLambda dismissButton;

@@ -21,7 +21,7 @@ import app.billing.BillingManager;
 import app.collections.CollectionsUtils;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import giveaway.PurchaseFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.LazyValue;
@@ -39,7 +39,7 @@ import app.util.LocaleState;
  * Four actions chosen by kind, and any kind other than 0 to 2 takes the default. Field types and
  * meanings depend on kind, so the names fit only some kinds.
  */
-public final class AppActionLambda implements NoArgFunction {
+public final class AppActionLambda implements Function0 {
     public AppActionLambda(Object surface, Object userScrollEnabled, Object primary, Object onCheckedChange, int kind) {
         this.kind = kind;
         this.surface = surface;
@@ -86,7 +86,7 @@ public final class AppActionLambda implements NoArgFunction {
                     }
                 }
                 CoroutineLauncher.launch(scope, null, new SheetHideCoroutine(sheet, null), 3)
-                        .invokeOnCompletion(new CompletionCallback(0, (NoArgFunction) onCheckedChange));
+                        .invokeOnCompletion(new CompletionCallback(0, (Function0) onCheckedChange));
                 return result;
             }
             case 2: {

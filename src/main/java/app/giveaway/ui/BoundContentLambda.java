@@ -2,14 +2,16 @@ package app.giveaway.ui;
 
 import N.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one y1_2.b call, so the same call can be repeated later with the
  * composer supplied at that time.
  */
-public final class BoundContentLambda implements H7.e_2 {
+public final class BoundContentLambda implements Function2 {
     public final int changedFlags;
-    public final H7.a_2 content;
+    public final Function0 content;
     public final e0.q_2 modifier;
     public final long backgroundColor;
     public final float elevation;
@@ -18,7 +20,7 @@ public final class BoundContentLambda implements H7.e_2 {
     public final float strokeWidth;
 
 
-    public BoundContentLambda(H7.a_2 content,
+    public BoundContentLambda(Function0 content,
                               e0.q_2 modifier,
                               long backgroundColor,
                               float elevation,

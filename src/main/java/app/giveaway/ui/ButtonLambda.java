@@ -1,6 +1,6 @@
 package app.giveaway.ui;
 
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.latest.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart block that replays layout.show.
  */
-public final class ButtonLambda implements BinaryFunction {
+public final class ButtonLambda implements Function2 {
     /**
      * Arguments are stored by position: colors becomes layout, padding becomes modifier, brush
      * becomes width, shadowElevation becomes height, and s2 becomes color. flags is not stored.

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * depends on the case, and each case casts them to fixed types, so a mismatched constructor call
  * fails with ClassCastException on the first invoke.
  */
-public final class CallbackDispatcher implements H7.c_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -138,7 +139,7 @@ public final class CallbackDispatcher implements H7.c_2 {
             case 4: {
                 Map permissions = (Map) p1;
                 Intrinsics.checkNotNullParameter(permissions, "it");
-                H7.c_2 onAllPermissionsGranted = (H7.c_2) this.captured;
+                Function1 onAllPermissionsGranted = (Function1) this.captured;
                 // The caller's callback sees the full result map before any UI state changes.
                 onAllPermissionsGranted.invoke(permissions);
                 final PermissionViewModel state = (PermissionViewModel) this.extra;
@@ -252,10 +253,10 @@ public final class CallbackDispatcher implements H7.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 v6.k_2.b(LazyColumn, HistoryHeaderComposables.historyHeader);
                 ArrayList giveaways = (ArrayList) this.captured;
-                H7.c_2 onItemClick = (H7.c_2) this.extra;
+                Function1 onItemClick = (Function1) this.extra;
                 // The item count is fixed at size() here. The item content receives the same
                 // ArrayList object, not a copy.
-                v6.k_2.c(LazyColumn, giveaways.size(), new Z.d_2(186392639, new GiveawayItemsContent(giveaways, onItemClick::invoke), true));
+                v6.k_2.c(LazyColumn, giveaways.size(), new Z.d_2(186392639, new GiveawayItemsContent(giveaways, onItemClick), true));
                 return Unit.INSTANCE;
             }
             default: {

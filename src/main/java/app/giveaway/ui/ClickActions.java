@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind selects the action, and the types of target and arg depend on kind.
  */
-public final class ClickActions implements H7.a_2 {
+public final class ClickActions implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

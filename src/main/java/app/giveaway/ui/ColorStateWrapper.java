@@ -3,7 +3,7 @@ package app.giveaway.ui;
 import app.graphics.Color;
 import app.graphics.ColorProducer;
 import app.intrinsics.FunctionAdapter;
-import app.kotlin.BaseFunction;
+import kotlin.Function;
 import app.supplier.ColorSupplier;
 
 /**
@@ -23,7 +23,7 @@ public final class ColorStateWrapper implements ColorProducer, FunctionAdapter {
     }
 
     @Override
-    public final BaseFunction getStateSource() {
+    public final Function getStateSource() {
         return this.source;
     }
 

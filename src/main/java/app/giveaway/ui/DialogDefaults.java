@@ -3,7 +3,7 @@ package app.giveaway.ui;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.dialog.DialogLayoutLambda;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import app.helpers.NodeHelperUtils;
 import app.image.ImageCacheOptions;
@@ -132,7 +132,7 @@ public abstract class DialogDefaults {
      * four. A slot the caller has already filled is kept, and only empty slots (both bits zero)
      * are compared here.
      */
-    public static final void AlertDialogHost(NoArgFunction onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, Composer composer, int i, int i2) {
+    public static final void AlertDialogHost(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, Composer composer, int i, int i2) {
         composer.startRestartGroup(-867616355);
         int i3;
         if ((i & 6) == 0) {
@@ -200,7 +200,7 @@ public abstract class DialogDefaults {
     /**
      * When bit 4 of i2 is set, the ScrollState argument is ignored and a default is used.
      */
-    public static final void DialogSurface(NoArgFunction onDismissRequest, MeasurePolicy content, ScrollState modifier, ComposableLambda properties, Composer composer, int i, int i2) {
+    public static final void DialogSurface(Function0 onDismissRequest, MeasurePolicy content, ScrollState modifier, ComposableLambda properties, Composer composer, int i, int i2) {
         composer.startRestartGroup(24925658);
         int defaultsInvalid;
         if ((i & 6) == 0) {

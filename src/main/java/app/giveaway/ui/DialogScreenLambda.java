@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import androidx.compose.material3.d_2;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart block for one d_2.b call. It keeps the arguments from construction so a recomposition
  * can replay the same call.
  */
-public final class DialogScreenLambda implements BinaryFunction {
+public final class DialogScreenLambda implements Function2 {
     public DialogScreenLambda(MeasurePolicy dialogState, boolean confirmText, boolean cancelText, DialogProperties properties, DialogColors colors, Brush brush, int flags) {
         measurePolicy = dialogState;
         visible = confirmText;

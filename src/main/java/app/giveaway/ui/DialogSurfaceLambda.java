@@ -1,8 +1,8 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.BinaryFunction;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -13,8 +13,8 @@ import kotlin.Unit;
  * Restart block of DialogDefaults.DialogSurface: calls it again with the same arguments, the
  * caller's mask forced to run and the same defaults mask.
  */
-public final class DialogSurfaceLambda implements BinaryFunction {
-    public DialogSurfaceLambda(NoArgFunction onDismissRequest, MeasurePolicy modifier, ScrollState properties, ComposableLambda content, int changed, int defaults) {
+public final class DialogSurfaceLambda implements Function2 {
+    public DialogSurfaceLambda(Function0 onDismissRequest, MeasurePolicy modifier, ScrollState properties, ComposableLambda content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;
@@ -30,7 +30,7 @@ public final class DialogSurfaceLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public final NoArgFunction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final MeasurePolicy modifier;
     public final ScrollState properties;
     public final ComposableLambda content;

@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart block of DialogDefaults.DialogTitleContent (the dialog's button row): calls it again with
  * the same content and the caller's mask, forced to run.
  */
-public final class DialogTitleLambda implements BinaryFunction {
+public final class DialogTitleLambda implements Function2 {
     public DialogTitleLambda(ComposableLambda content, int changed) {
         this.content = content;
         this.changed = changed;

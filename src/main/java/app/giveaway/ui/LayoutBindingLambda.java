@@ -3,16 +3,19 @@ package app.giveaway.ui;
 import N.S0_2;
 import N.b2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one S0_2.b call. invoke always passes a fixed 71 to R.b_2.s, so every
  * call gets the same flags.
  */
-public final class LayoutBindingLambda implements H7.e_2 {
+public final class LayoutBindingLambda implements Function2 {
     public final q.c_2 offsetState;
     public final T7.x_2 scope;
-    public final H7.a_2 onClick;
-    public final H7.c_2 onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final e0.n_2 padding;
     public final b2_2 layoutConfig;
     public final float alpha;
@@ -22,7 +25,7 @@ public final class LayoutBindingLambda implements H7.e_2 {
     public final long endColor;
     public final float radius;
     public final Z.d_2 shape;
-    public final H7.e_2 innerContent;
+    public final Function2 innerContent;
     public final Z.d_2 overlayContent;
 
     /**
@@ -31,8 +34,8 @@ public final class LayoutBindingLambda implements H7.e_2 {
      */
     public LayoutBindingLambda(q.c_2 anime,
                                T7.x_2 scope2,
-                               H7.a_2 onClick,
-                               H7.c_2 anOnValueChange,
+                               Function0 onClick,
+                               Function1 anOnValueChange,
                                e0.n_2 aModifier,
                                b2_2 aState,
                                float anAlpha,
@@ -42,7 +45,7 @@ public final class LayoutBindingLambda implements H7.e_2 {
                                long aFillSize,
                                float aCornerSize,
                                Z.d_2 aShape,
-                               H7.e_2 aGetReflectedJVMStaticCache,
+                               Function2 aGetReflectedJVMStaticCache,
                                Z.d_2 aZeroCornerSize,
                                int anInt) {
         this.offsetState = anime;

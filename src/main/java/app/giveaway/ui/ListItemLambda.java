@@ -2,8 +2,8 @@ package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.function.BinaryFunction;
-import app.function.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brush;
 import app.runtime.Composer;
 import app.startup.StartupCallback;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Slot lambda that receives content and forwards it, with the captured fields, to
  * DialogLayout.showActions.
  */
-public final class ListItemLambda implements TernaryFunction {
+public final class ListItemLambda implements Function3 {
     public ListItemLambda(String title, boolean enabled, StartupCallback onClick, DialogColors properties, ComposableLambda itemType, DialogConfig shape, Brush trackColor) {
         this.title = title;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class ListItemLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
-        BinaryFunction content2 = (BinaryFunction) content;
+        Function2 content2 = (Function2) content;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // content is compared only when the caller left its slot empty.

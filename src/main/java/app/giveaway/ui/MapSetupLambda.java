@@ -6,8 +6,8 @@ import app.draw.DrawCallback;
 import app.draw.DrawPhase;
 import app.draw.GraphicsScope;
 import app.draw.LottieUtils;
-import app.function.NoArgFunction;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.reflect.PropertyReference;
 
@@ -16,8 +16,8 @@ import app.reflect.PropertyReference;
  * wraps action. Kind 0 first sets startAnimation to 1.0, and the ActionInvoker mode differs (0
  * versus 2).
  */
-public final class MapSetupLambda implements UnaryFunction {
-    public MapSetupLambda(String name, NoArgFunction action, int kind) {
+public final class MapSetupLambda implements Function1 {
+    public MapSetupLambda(String name, Function0 action, int kind) {
         this.kind = kind;
         this.name = name;
         this.action = action;
@@ -26,7 +26,7 @@ public final class MapSetupLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object drawContext) {
         Object result = Unit.INSTANCE;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         String name = this.name;
         int kind = this.kind;
         GraphicsScope drawWithContent = (GraphicsScope) drawContext;
@@ -53,5 +53,5 @@ public final class MapSetupLambda implements UnaryFunction {
 
     public final int kind;
     public final String name;
-    public final NoArgFunction action;
+    public final Function0 action;
 }

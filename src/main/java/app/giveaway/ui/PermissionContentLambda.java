@@ -13,13 +13,15 @@ import app.permissions.PermissionComposables;
 import app.permissions.PermissionUiState;
 import app.permissions.PermissionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects the body. Case 2 casts callback to Z.d_2 and state to O.M_2. Default casts
  * state to PermissionUiState and callback to PermissionViewModel.
  */
-public final class PermissionContentLambda implements H7.e_2 {
+public final class PermissionContentLambda implements Function2 {
 
     public final int caseIndex;
     public final Object state;
@@ -197,7 +199,7 @@ public final class PermissionContentLambda implements H7.e_2 {
                     r_2 colors = new r_2(z1, z2, z4, z3);
                     e0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(text2, 1.0F), 4, 0.0F, 2);
-                    A1_2.b((H7.a_2) onGrantClick, buttonModifier, false, null, colors, null, null,
+                    A1_2.b((Function0) onGrantClick, buttonModifier, false, null, colors, null, null,
                             PermissionComposables.grantButtonContent, composer, 805306416, 492);
                     // Closes the layout opened by b0() above.
                     composer.p(true);

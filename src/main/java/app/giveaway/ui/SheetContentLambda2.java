@@ -1,24 +1,25 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.scroll.ScrollState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays SheetComponents.showSheet with the captured arguments.
  */
-public final class SheetContentLambda2 implements app.function.BinaryFunction {
+public final class SheetContentLambda2 implements Function2 {
     /**
      * Arguments are stored by position, so parameter names do not match fields. tonalElevation
      * becomes handleColor, shadowElevation becomes scrimColor, scrimColor becomes elevation,
      * handleColor becomes scrollState, and outlineColor becomes changed.
      */
-    public SheetContentLambda2(NoArgFunction dialogState, ComposableLambda paddings, MeasurePolicy confirmText, ComposableLambda properties, ComposableLambda colors, ComposableLambda binarycompatvalidator, Brush trackColor, long color, long contentColor, long tonalElevation, long shadowElevation, float scrimColor, ScrollState handleColor, int outlineColor) {
+    public SheetContentLambda2(Function0 dialogState, ComposableLambda paddings, MeasurePolicy confirmText, ComposableLambda properties, ComposableLambda colors, ComposableLambda binarycompatvalidator, Brush trackColor, long color, long contentColor, long tonalElevation, long shadowElevation, float scrimColor, ScrollState handleColor, int outlineColor) {
         this.onDismiss = dialogState;
         this.content = paddings;
         this.measurePolicy = confirmText;
@@ -46,7 +47,7 @@ public final class SheetContentLambda2 implements app.function.BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final ComposableLambda content;
     public final MeasurePolicy measurePolicy;
     public final ComposableLambda sheetHeader;

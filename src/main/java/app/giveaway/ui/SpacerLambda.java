@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import androidx.compose.foundation.layout.c_2;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.latest.Modifier;
 import app.layout.SpacerComposable;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shows a SpacerComposable whose modifier is c_2.k with strokeWidth and gapSize. Skips when bit 0
  * is clear and the low bits equal 2.
  */
-public final class SpacerLambda implements BinaryFunction {
+public final class SpacerLambda implements Function2 {
     public SpacerLambda(float indeterminate, float gapSize) {
         this.strokeWidth = indeterminate;
         this.gapSize = gapSize;

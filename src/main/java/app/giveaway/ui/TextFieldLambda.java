@@ -1,7 +1,7 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambda;
-import app.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.input.InputConfig;
 import app.latest.MeasurePolicy;
@@ -11,16 +11,17 @@ import app.startup.StartupCallback;
 import app.textfield.TextFieldState;
 import app.textfield.TextFieldStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays TextFieldContent.showTextField with the captured arguments.
  */
-public final class TextFieldLambda implements app.function.BinaryFunction {
+public final class TextFieldLambda implements Function2 {
     /**
      * Arguments are stored by position, not by name: colors becomes minLines, minLines becomes
      * maxLines, and maxLines becomes brush. changed is not stored.
      */
-    public TextFieldLambda(String value, UnaryFunction onValueChange, MeasurePolicy modifier, boolean enabled, InputConfig keyboardOptions, ComposableLambda lineContent, app.startup.StartupCallback trailingIcon, TextFieldState visualTransformation, TextFieldStyle interactionSource, int colors, int minLines, Brush maxLines, DialogConfig shape, int changed) {
+    public TextFieldLambda(String value, Function1 onValueChange, MeasurePolicy modifier, boolean enabled, InputConfig keyboardOptions, ComposableLambda lineContent, app.startup.StartupCallback trailingIcon, TextFieldState visualTransformation, TextFieldStyle interactionSource, int colors, int minLines, Brush maxLines, DialogConfig shape, int changed) {
         this.text = value;
         this.onValueChange = onValueChange;
         this.measurePolicy = modifier;
@@ -49,7 +50,7 @@ public final class TextFieldLambda implements app.function.BinaryFunction {
     }
 
     public final String text;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final MeasurePolicy measurePolicy;
     public final boolean enabled;
     public final InputConfig inputConfig;

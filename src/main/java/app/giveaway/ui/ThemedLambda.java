@@ -1,8 +1,8 @@
 package app.giveaway.ui;
 
 import app.compose.ComposableLambdaFactory;
-import app.function.BinaryFunction;
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import kotlin.Unit;
 import app.layout.Insets;
@@ -18,10 +18,10 @@ import com.base.composebaseproject.R;
 /**
  * One class serves two bodies, chosen by kind, and any kind other than 0 takes the second body. In
  * kind 0, primary is DialogColors, secondary is DialogConfig and tertiary is Brush. In the second
- * body they are a NoArgFunction, a MutableState and a String label, and the casts throw for other
+ * body they are a Function0, a MutableState and a String label, and the casts throw for other
  * types.
  */
-public final class ThemedLambda implements BinaryFunction {
+public final class ThemedLambda implements Function2 {
     public ThemedLambda(boolean enabled, Object primary, Object secondary, Object tertiary, int kind) {
         this.kind = kind;
         this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class ThemedLambda implements BinaryFunction {
                     // The replace group wraps only the remembered click action. It must end before
                     // the button is shown.
                     composer2.startReplaceGroup(274160500);
-                    NoArgFunction onClick = (NoArgFunction) primary;
+                    Function0 onClick = (Function0) primary;
                     boolean onClickChanged = composer2.changed(onClick);
                     Object remembered = composer2.rememberedValue();
                     // The action is rebuilt only when onClick changes. A different secondary state
@@ -75,7 +75,7 @@ public final class ThemedLambda implements BinaryFunction {
                         remembered = new SwipeActionLambda((MutableState) secondary, onClick);
                         composer2.updateRememberedValue(remembered);
                     }
-                    NoArgFunction action = (NoArgFunction) remembered;
+                    Function0 action = (Function0) remembered;
                     composer2.end(false);
                     SheetComponents.showSheetButton(action, null, false, null, colors, null, null,
                             ComposableLambdaFactory.composableLambda(-738352509, new ButtonContent((String) tertiary, 1), composer2), composer2, 805306368, 494);

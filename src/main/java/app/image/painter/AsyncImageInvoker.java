@@ -3,8 +3,10 @@ package app.image.painter;
 import L3.s_2;
 import L3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AsyncImageInvoker implements H7.e_2 {
+public final class AsyncImageInvoker implements Function2 {
 
 	public final int flags;
 	public final int flagsOverride;
@@ -12,13 +14,13 @@ public final class AsyncImageInvoker implements H7.e_2 {
 	public final t_2 request;
 	public final String contentDescription;
 	public final e0.q_2 modifier;
-	public final H7.c_2 transform;
+	public final Function1 transform;
 	public final ImageRequestFunction onState;
 	public final e0.d_2 alignment;
 	public final B0.l_2 contentScale;
 
 	public AsyncImageInvoker(t_2 request,
-		String contentDescription, e0.q_2 modifier, H7.c_2 transform, ImageRequestFunction onState,
+		String contentDescription, e0.q_2 modifier, Function1 transform, ImageRequestFunction onState,
 		e0.d_2 alignment, B0.l_2 contentScale, int flags, int flagsOverride) {
 
 			this.request = request;
@@ -47,7 +49,7 @@ public final class AsyncImageInvoker implements H7.e_2 {
 		t_2 request = this.request;
 		String contentDescription = this.contentDescription;
 		e0.q_2 modifier = this.modifier;
-		H7.c_2 transform = this.transform;
+		Function1 transform = this.transform;
 		B0.l_2 contentScale = this.contentScale;
 
 		s_2.a(request, contentDescription, modifier, transform, onState, alignment, contentScale, $composer, $changed, $default);

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.F_2;
 
@@ -58,7 +59,7 @@ import q.f0_2;
 import userposts.PostsState;
 import userposts.PostsViewModel;
 
-public final class DispatchingLambda implements H7.c_2 {
+public final class DispatchingLambda implements Function1 {
 
 	public final int kind;
 	public final Object captured;
@@ -91,7 +92,7 @@ public final class DispatchingLambda implements H7.c_2 {
 		}
 		case 1: {
 			W_2 drawerValue = (W_2)p1;
-			H7.c_2 onValueChange = (H7.c_2)captured;
+			Function1 onValueChange = (Function1)captured;
 			return (new V_2(drawerValue, onValueChange));
 		}
 		case 2: {

@@ -1,3 +1,4 @@
 package app.image.painter;
 
-public abstract class ImageRequestFunction implements H7.c_2 {}
+import kotlin.jvm.functions.Function1;
+public abstract class ImageRequestFunction implements Function1 {}

@@ -5,8 +5,9 @@ import N.W0_2;
 import N.h0_2;
 import N.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaInvoker implements H7.e_2 {
+public final class LambdaInvoker implements Function2 {
 
 	public final int kind;
 	public final int flagsInt;

@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.jvm.functions.Function1;
 import navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * and 20 move along a started giveaway (counter, draw, result): the screens above MainScreen are
  * popped, so back from any of them goes home, never into a giveaway already under way.
  */
-public final class NavOptionsLambda implements H7.c_2 {
+public final class NavOptionsLambda implements Function1 {
     public final int id;
 
     public NavOptionsLambda(int id) {

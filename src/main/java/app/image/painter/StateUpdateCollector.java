@@ -1,5 +1,6 @@
 package app.image.painter;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateCollector implements W7.f, I7.h_2 {
@@ -27,7 +28,7 @@ public final class StateUpdateCollector implements W7.f, I7.h_2 {
       return matches;
    }
 
-   public t7.c_2 b() {
+   public Function b() {
       return new I7.a_2(2, 4, L3.q_2.class, this.painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
    }
 

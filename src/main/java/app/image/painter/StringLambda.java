@@ -1,8 +1,9 @@
 package app.image.painter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-public final class StringLambda implements H7.c_2 {
+public final class StringLambda implements Function1 {
 
 	public final int kind;
 	public final String text;

@@ -68,9 +68,9 @@ import exif.ExifData;
 import extras.ComposeExtras;
 import extras.IconButtons;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.GradientBrush;
@@ -622,8 +622,8 @@ public abstract class ComposeUtils implements ResourceLoader {
      * Pill-shaped row with minus, an optional clear, and plus buttons. Tints and background follow
      * the drag offsets from ValueLabel.
      */
-    public static final void ValueStepper(float offsetX, float offsetY, NullaryFunction onMinusClick,
-            NullaryFunction onPlusClick, NullaryFunction onClearClick, Modifier modifier, boolean clearing,
+    public static final void ValueStepper(float offsetX, float offsetY, Function0 onMinusClick,
+            Function0 onPlusClick, Function0 onClearClick, Modifier modifier, boolean clearing,
             Composer composer, int changed) {
         try {
             composer.startRestartGroup(-1248491302);
@@ -673,7 +673,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                     offsetValue = new StepperSize(offsetX, offsetY);
                     composer.updateRememberedValue(offsetValue);
                 }
-                UnaryFunction offsetBlock = (UnaryFunction) offsetValue;
+                Function1 offsetBlock = (Function1) offsetValue;
                 composer.endGroup(false);
                 Modifier clipped = DrawUtils.clip(androidx.compose.foundation.layout.a_2.i(modifier, offsetBlock)
                         .then(androidx.compose.foundation.layout.c_2.c), Shapes.roundedCorner(64));
@@ -834,8 +834,8 @@ public abstract class ComposeUtils implements ResourceLoader {
      * Centers the draggable value label over the stepper row. The label's offsets drive the
      * stepper's appearance.
      */
-    public static final void ValueStepperItem(String value, NullaryFunction onValueDecreaseClick,
-            NullaryFunction onValueIncreaseClick, NullaryFunction onValueClearClick, Modifier modifier,
+    public static final void ValueStepperItem(String value, Function0 onValueDecreaseClick,
+            Function0 onValueIncreaseClick, Function0 onValueClearClick, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueDecreaseClick, "onValueDecreaseClick");
@@ -917,8 +917,8 @@ public abstract class ComposeUtils implements ResourceLoader {
      * Draggable round label. The drag handler turns horizontal and vertical drags into the plus,
      * minus and clear callbacks within 72 dp and 64 dp.
      */
-    public static final void ValueLabel(String value, Animatable offsetX, Animatable offsetY, NullaryFunction onClick,
-            NullaryFunction onMinusClick, NullaryFunction onPlusClick, NullaryFunction onClearClick, Modifier modifier,
+    public static final void ValueLabel(String value, Animatable offsetX, Animatable offsetY, Function0 onClick,
+            Function0 onMinusClick, Function0 onPlusClick, Function0 onClearClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-906848627);
         int dirty;
@@ -986,7 +986,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 offsetValue = new CallbackDispatcher(offsetX, offsetY);
                 composer.updateRememberedValue(offsetValue);
             }
-            H7.c_2 offsetBlock = (H7.c_2) offsetValue;
+            Function1 offsetBlock = (Function1) offsetValue;
             composer.endGroup(false);
             Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, offsetBlock);
             RoundedShape circle = Shapes.CIRCLE;
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 clickValue = new ClickDispatcher(offsetX, clearThreshold, offsetY, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            NullaryFunction clickAction = (NullaryFunction) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composer.endGroup(false);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(clipped, null, clickAction, 7),
                     CommonUtils.colorResource(R.color.paradise_pink, composer), GraphicsKt.RECTANGLE_SHAPE);
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils implements ResourceLoader {
     /**
      * Icon button of 48 dp whose pressed state is collected from its own interaction source.
      */
-    public static final void StepperIconButton(ImageVector icon, String contentDescription, NullaryFunction onClick,
+    public static final void StepperIconButton(ImageVector icon, String contentDescription, Function0 onClick,
             Modifier modifier, long tint, long backgroundColor, boolean enabled, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(758544718);
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             }
             // The press collector is keyed on the interaction source, which is remembered once, so
             // the effect starts once per composition of this button.
-            ComposerUtils.launchedEffect((BinaryFunction) collectorValue, composer, interactionSource);
+            ComposerUtils.launchedEffect((Function2) collectorValue, composer, interactionSource);
             Modifier sized = androidx.compose.foundation.layout.c_2.j(actualModifier, 48);
             AppBarSurface.IconButton(dirtyWithTint >> 12 & 0x380 | (dirtyWithTint >> 6 & 0xe | 0x186000), onClick, null, composer,
                     ComposableLambdas.rememberLambda(-1560396432, new StepperIconContent(backgroundColor, tint, icon, contentDescription, pressed), composer), sized, null, interactionSource, enabled);
@@ -1137,10 +1137,10 @@ public abstract class ComposeUtils implements ResourceLoader {
      * Scrollable settings column with a gradient background from packageName's colors, made of
      * section headers, items and dividers.
      */
-    public static final void SettingsMenu(NullaryFunction actionHowToMake, NullaryFunction actionHelp,
-            NullaryFunction actionRateUs, NullaryFunction actionOpenHistory, NullaryFunction actionChangeLanguage,
-            NullaryFunction actionOpenInAppPurchase, NullaryFunction actionOpenPrivacyPolicy,
-            NullaryFunction actionOpenTermOfUse, String packageName, Composer composer, int changed) {
+    public static final void SettingsMenu(Function0 actionHowToMake, Function0 actionHelp,
+            Function0 actionRateUs, Function0 actionOpenHistory, Function0 actionChangeLanguage,
+            Function0 actionOpenInAppPurchase, Function0 actionOpenPrivacyPolicy,
+            Function0 actionOpenTermOfUse, String packageName, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(actionHowToMake, "actionHowToMake");
         Intrinsics.checkNotNullParameter(actionHelp, "actionHelp");
         Intrinsics.checkNotNullParameter(actionRateUs, "actionRateUs");
@@ -1288,8 +1288,8 @@ public abstract class ComposeUtils implements ResourceLoader {
      * App bar: menu and history on the start side, the title in the middle, help and premium on
      * the end side, and the coin count anchored at the bottom end.
      */
-    public static final void TopBar(long backgroundColor, NullaryFunction onPremiumClick, String title, String coinCount,
-            NullaryFunction onHelpClick, NullaryFunction onMenuClick, NullaryFunction onHistoryClick, Composer composer,
+    public static final void TopBar(long backgroundColor, Function0 onPremiumClick, String title, String coinCount,
+            Function0 onHelpClick, Function0 onMenuClick, Function0 onHistoryClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1708528023);
         // 6 marks backgroundColor as static and 0x80 fills title's slot. Only onPremiumClick,
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 menuValue = new ActionDispatcherRef(9, onMenuClick);
                 composer.updateRememberedValue(menuValue);
             }
-            NullaryFunction menuAction = (NullaryFunction) menuValue;
+            Function0 menuAction = (Function0) menuValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, menuPainter, buttonSize, iconSize, menuAction, composer, 3462, 0);
             Painter historyPainter = DrawUtils.painterResource(R.drawable.baseline_history_24, 0, composer);
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 historyValue = new ActionDispatcherRef(10, onHistoryClick);
                 composer.updateRememberedValue(historyValue);
             }
-            NullaryFunction historyAction = (NullaryFunction) historyValue;
+            Function0 historyAction = (Function0) historyValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, historyPainter, buttonSize, iconSize, historyAction, composer, 3462, 0);
             // Closes the start row holding menu and history. The title Text that follows belongs
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 sizeValue = new StateUpdater(titleWidth, 2);
                 composer.updateRememberedValue(sizeValue);
             }
-            UnaryFunction sizeCallback = (UnaryFunction) sizeValue;
+            Function1 sizeCallback = (Function1) sizeValue;
             composer.endGroup(false);
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(companion, sizeCallback);
             composer.startReplaceGroup(1098326288);
@@ -1454,7 +1454,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 drawValue = new StateUpdater(titleOverflow, 3);
                 composer.updateRememberedValue(drawValue);
             }
-            UnaryFunction drawCallback = (UnaryFunction) drawValue;
+            Function1 drawCallback = (Function1) drawValue;
             composer.endGroup(false);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.draw.a_2.c(measuredModifier, drawCallback), 0.0F, 35,
                     0.0F, 0.0F, 13);
@@ -1467,7 +1467,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 layoutValue = new TitleLayoutHandler(configuration, titleWidth, titleStyle, titleOverflow);
                 composer.updateRememberedValue(layoutValue);
             }
-            UnaryFunction layoutCallback = (UnaryFunction) layoutValue;
+            Function1 layoutCallback = (Function1) layoutValue;
             composer.endGroup(false);
             TextComposables.Text(resolvedTitle, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, layoutCallback, style, composer, 0, 0, 32760);
             Modifier endRowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, topPadding, sidePadding, 0.0F, 9);
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 helpValue = new ActionDispatcherRef(11, onHelpClick);
                 composer.updateRememberedValue(helpValue);
             }
-            NullaryFunction helpAction = (NullaryFunction) helpValue;
+            Function0 helpAction = (Function0) helpValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, helpPainter, buttonSize, iconSize, helpAction, composer, 3462, 0);
             Painter premiumPainter = DrawUtils.painterResource(R.drawable.ic_crown, 0, composer);
@@ -1505,7 +1505,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 premiumValue = new ClickActions(3, onPremiumClick, context);
                 composer.updateRememberedValue(premiumValue);
             }
-            H7.a_2 premiumAction = (H7.a_2) premiumValue;
+            Function0 premiumAction = (Function0) premiumValue;
             composer.endGroup(false);
             IconButtons.IconButton(white, premiumPainter, buttonSize, iconSize, premiumAction, composer, 3462, 0);
             // The first endGroup(true) closes the end row and the second closes the outer row. The

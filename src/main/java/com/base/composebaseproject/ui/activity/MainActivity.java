@@ -2,7 +2,7 @@ package com.base.composebaseproject.ui.activity;
 
 import startup.SystemBarStyler;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
@@ -190,7 +190,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             billingClient.startConnection(new BillingConnectionListener(billingService, context4, productIds));
         }
         // Edge-to-edge setup: transparent status bar, scrimmed navigation bar.
-        UnaryFunction customDetectDarkMode = I_2.o;
+        Function1 customDetectDarkMode = I_2.o;
         androidx.activity.J_2 lightScrim = new androidx.activity.J_2(0, 0, customDetectDarkMode);
         androidx.activity.J_2 darkScrim = new androidx.activity.J_2(androidx.activity.o_2.a, androidx.activity.o_2.b, customDetectDarkMode);
         View view = super.getWindow().getDecorView();

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in name for Kotlin's Function0. */
-public interface NullaryFunction extends H7.a_2 {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in name for Kotlin's Function4. */
-public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
-}

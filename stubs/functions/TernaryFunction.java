@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in name for Kotlin's Function3. */
-public interface TernaryFunction extends H7.f {
-}
