@@ -5,7 +5,7 @@ import constraintlayout.LayoutMeasurer;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.PropertyRef;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutine.TaskScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result.ResultChecks;
 

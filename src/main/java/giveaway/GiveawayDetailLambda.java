@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.E_2;
 import l0.y_2;
 
@@ -66,7 +67,7 @@ import x.S_2;
  * onBackClick the F_2 handed to the sticky-item step. In branches 0 and 1, viewModelState is the
  * layout scope and onBackClick the a7.h_2 driving the content and the fit-screen action.
  */
-public final class GiveawayDetailLambda extends I7.m_2 implements Function2<Object, Object, Object> {
+public final class GiveawayDetailLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object stateHolder;
     public final Object stateOwner;

@@ -6,7 +6,7 @@ import constraintlayout.ConstraintSetState;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -6,11 +6,11 @@ import checks.ResultChecks;
 
 import concurrency.CoroutineScopeHandle;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.AppUtils;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,16 +20,16 @@ import kotlin.Unit;
  * Coroutine block of arity 2 that requests an in-app review, using the activity found from the
  * stored context.
  */
-public final class ContextSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ContextSuspendAction(Context context, SuspendContinuation continuation) {
+    public ContextSuspendAction(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContextSuspendAction(this.context, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ContextSuspendAction extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be started more than
         // once.
-        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,9 +7,9 @@ import checks.ResultChecks;
 import concurrency.CoroutineLauncher;
 import concurrency.CoroutineScopeHandle;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,22 +18,22 @@ import kotlin.Unit;
 /**
  * Launches the history fetch as a separate coroutine on the scope from T_2.h and returns at once.
  */
-public final class HistoryLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class HistoryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
 
-    public HistoryLoadCoroutine(HistoryViewModel historyViewModel, SuspendContinuation continuation) {
+    public HistoryLoadCoroutine(HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = historyViewModel;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HistoryLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HistoryLoadCoroutine) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HistoryLoadCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

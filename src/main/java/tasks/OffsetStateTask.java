@@ -2,13 +2,14 @@ package tasks;
 
 import app.giveaway.ui.OffsetState;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that GiveawayActions kind 4 launches: brings the offset to 0 (at once; nothing
  * animates on the stand-in screen).
  */
-public final class OffsetStateTask extends z7.i_2 implements Function2<Object, Object, Object> {
+public final class OffsetStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OffsetState state;
 
     public OffsetStateTask(OffsetState state, kotlin.coroutines.Continuation continuation) {

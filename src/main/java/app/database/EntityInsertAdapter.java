@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.base.localdatasourcemodule.entity.Example;
@@ -21,9 +23,9 @@ public final class EntityInsertAdapter {
      * Keeps the suspension marker so the caller suspends, and otherwise drops the query result and
      * returns Unit.INSTANCE.
      */
-    public static final Object runQuery(s_2 database, String sql, z7.c_2 completion) {
+    public static final Object runQuery(s_2 database, String sql, ContinuationImpl completion) {
         Object it = database.b(sql, new w_2(1), completion);
-        return it == y7.a_2.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
+        return it == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? it : Unit.INSTANCE;
     }
 
     public EntityInsertAdapter(int i) {

@@ -3,12 +3,13 @@ package app.database;
 import app.room.RoomUtils;
 
 import com.base.localdatasourcemodule.entity.SuggestUserItem;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds dao, item and label between resumptions of RoomUtils.insertAndReturnId, with result
  * carrying the value it was resumed with.
  */
-public final class SuggestUserContinuation extends z7.c_2 {
+public final class SuggestUserContinuation extends ContinuationImpl {
     public ViewModelProviderImpl dao;
     public SuggestUserItem item;
     public Object result;

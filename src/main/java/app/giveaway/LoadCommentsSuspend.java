@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the giveaway, loads its comments, optionally keeps one per user, then makes the first
  * draw.
  */
-public final class LoadCommentsSuspend extends z7.i_2 implements Function2<Object, Object, Object> {
+public final class LoadCommentsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GiveawayViewModel viewModel;
 

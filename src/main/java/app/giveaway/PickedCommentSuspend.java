@@ -2,13 +2,14 @@ package app.giveaway;
 
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that GiveawayViewModel.pickNextWinner launches for one pick: CommentPicker's run
  * (the flicker, the reveal, the store, then the next pick).
  */
-public final class PickedCommentSuspend extends z7.i_2 implements Function2<Object, Object, Object> {
+public final class PickedCommentSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GiveawayViewModel viewModel;
     public final Comment comment;
     public int label;

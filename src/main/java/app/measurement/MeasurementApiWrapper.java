@@ -1,5 +1,6 @@
 package app.measurement;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import T7.A_2;
@@ -51,7 +52,7 @@ public abstract class MeasurementApiWrapper {
         Object result = continuation.r();
         // The suspension marker must pass through untouched so the caller actually suspends; any
         // other outcome becomes Unit.INSTANCE, since registration gives back no value.
-        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public abstract class MeasurementApiWrapper {
         // The lambda takes its arguments from create; the caller's completion is the one it
         // resumes.
         Object result = A_2.h(new MeasurementSuspendLambda(wrapper, null), completion);
-        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public abstract class MeasurementApiWrapper {
         wrapper.measurementManager.registerTrigger(uri, new l.a_2(1), new E1.d_2(continuation));
         Object result = continuation.r();
         // Same rule as registerSourceImpl: keep the suspension marker, otherwise answer Unit.INSTANCE.
-        if (result == y7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

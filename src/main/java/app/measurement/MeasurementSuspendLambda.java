@@ -7,13 +7,13 @@ import p.o_2;
 
 import kotlin.Unit;
 
-import z7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body used by registerAppRequestImpl; scope holds the value handed to create and is
  * read back as x_2 when the body runs.
  */
-public final class MeasurementSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class MeasurementSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MeasurementApiWrapper wrapper;
 

@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ import versioncheck.VersionCodeCheck;
  * Coroutine body that starts a one-time read of the "social" document, hands the result with the
  * installed version code to VersionCodeCheck, and sets reviewModeState from the flags.
  */
-public final class ReviewModeLoader extends z7.i_2 implements Function2<Object, Object, Object> {
+public final class ReviewModeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceCreator paymentRepository;
     public final MainActivity activity;
     public final boolean allowReviewMode;

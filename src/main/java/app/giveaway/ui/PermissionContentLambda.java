@@ -15,6 +15,7 @@ import app.permissions.PermissionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +189,7 @@ public final class PermissionContentLambda implements Function2 {
                                 "onGrantPermissionClicked()V", 0, 5);
                         composer.i0(remembered);
                     }
-                    I7.j_2 onGrantClick = (I7.j_2) remembered;
+                    FunctionReferenceImpl onGrantClick = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     long z1 = K7.a_2.z(com.base.composebaseproject.R.color.liberty, composer);
                     long z2 = K7.a_2.z(com.base.composebaseproject.R.color.liberty, composer);

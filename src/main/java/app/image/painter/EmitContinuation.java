@@ -1,6 +1,7 @@
 package app.image.painter;
 
-public final class EmitContinuation extends z7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -2,6 +2,7 @@ package app.image.painter;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateCollector implements W7.f, I7.h_2 {
    public final L3.q_2 painter;
@@ -29,7 +30,7 @@ public final class StateUpdateCollector implements W7.f, I7.h_2 {
    }
 
    public Function b() {
-      return new I7.a_2(2, 4, L3.q_2.class, this.painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+      return new AdaptedFunctionReference(2, this.painter, L3.q_2.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
    }
 
    public int hashCode() {

@@ -1,6 +1,7 @@
 package app.image.painter;
 
 import W7.U_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransformingFlow implements W7.e_2 {
 
@@ -19,12 +20,12 @@ public final class TransformingFlow implements W7.e_2 {
             case 0: {
                 L3.o_2 transformingCollector = new L3.o_2(collector, 0);
                 upstream.collect(transformingCollector, c);
-                return y7.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             default: {
                 L3.o_2 transformingCollector = new L3.o_2(collector, 1);
                 upstream.collect(transformingCollector, c);
-                return y7.a_2.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }
