@@ -1,6 +1,7 @@
 package A;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose's LazyGridMeasureResult under its obfuscated name: it keeps what the measure copy gives it. */
 public final class A_2 {
@@ -25,7 +26,7 @@ public final class A_2 {
     public final int mainAxisItemSpacing;
 
     public A_2(C_2 firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll, B0.P_2 measureResult,
-               float scrollBackAmount, boolean remeasureNeeded, T7.x_2 coroutineScope, Object density, int slotsPerLine,
+               float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, Object density, int slotsPerLine,
                w_2 prefetchInfoRetriever, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
                t.j0_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleLine = firstVisibleLine;

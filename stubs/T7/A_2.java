@@ -18,7 +18,7 @@ public final class A_2 {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none */
-    public static x_2 b(CoroutineContext context) {
+    public static CoroutineScope b(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(kotlinx.coroutines.JobKt.Job((Job) null));
         }

@@ -1,9 +1,10 @@
 package Y7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a context. */
-public final class e_2 implements T7.x_2 {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -14,8 +14,8 @@ public class CoroutineLauncher {
         return T7.A_2.v(scope, context, block, mask);
     }
 
-    /** CoroutineScope(context) */
-    public static CoroutineScope scopeOf(CoroutineContext context) {
+    /** kotlinx.coroutines.CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
         return T7.A_2.b(context);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for the runtime's remembered coroutine scope of rememberCoroutineScope: a scope on the
  * composition's coroutine context that is cancelled when it leaves the composition.
  */
-public class RememberedScope implements T7.x_2, RememberObserver {
+public class RememberedScope implements CoroutineScope, RememberObserver {
     private final CoroutineScope scope;
 
     public RememberedScope(Object composer) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((ContextSuspendAction) create((TaskScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        ((ContextSuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l0.E_2;
 import l0.y_2;
 
@@ -63,7 +64,7 @@ import x.S_2;
  * result. The fields are shared by all three, so what each holds depends on the branch. In branch
  * 2, stateHolder holds the grid state (P_2) and stateOwner the content padding (M_2).
  * viewModelState holds the supplier of the item provider, context the slot cache, and onShareClick
- * the vertical arrangement. giveawayDetail holds the T7.x_2 passed into the result, and
+ * the vertical arrangement. giveawayDetail holds the CoroutineScope passed into the result, and
  * onBackClick the F_2 handed to the sticky-item step. In branches 0 and 1, viewModelState is the
  * layout scope and onBackClick the a7.h_2 driving the content and the fit-screen action.
  */
@@ -83,7 +84,7 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
      */
     public GiveawayDetailLambda(P_2 stateHolder, M_2 stateOwner, P7.c_2 viewModelState,
                                 A.d_2 context, x.g_2 onShareClick, x.e_2 unusedA,
-                                T7.x_2 scope, l0.u unusedC /* unused */,
+                                CoroutineScope scope, l0.u unusedC /* unused */,
                                 F_2 onBackClick) {
         super(2);
         this.branch = 2;
@@ -615,7 +616,7 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
                 }
                 u7.t_2 emptyList = u7.t_2.n;
                 androidx.compose.foundation.lazy.layout.c_2 itemAnimator = state.m;
-                T7.x_2 coroutineScope = (T7.x_2) this.giveawayDetail;
+                CoroutineScope coroutineScope = (CoroutineScope) this.giveawayDetail;
                 A.A_2 result;
                 if (itemsCount > 0) {
                     // The float scroll is rounded once, and the same rounding is used below when

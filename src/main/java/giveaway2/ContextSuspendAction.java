@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.ResultChecks;
 
-import concurrency.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be started more than
         // once.
-        return ((ContextSuspendAction) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.swipe2.SwipeDirection
 import app.swipe2.collectSwipes
 import app.swipe2.resetSwipeAnimation
-import coroutines.RememberedSwipe
+import kotlinx.coroutines.CoroutineScope
 import q.c_2
 
 /**
@@ -21,7 +21,7 @@ class MediaRowContent(
     private val offsetY: c_2,
     private val maxDragY: Float,
     private val onClearClick: () -> Any?,
-    private val scope: RememberedSwipe,
+    private val scope: CoroutineScope,
     direction: runtime.MutableState<*>,
     private val clearThreshold: Float,
 ) : PointerInputEventHandler {

@@ -45,7 +45,7 @@ fun HomeScreen(
     @Suppress("UNCHECKED_CAST")
     val uiState = flows.StateCollector.collectAsState(viewModel.state, c) as R.V_2<Any?>
     c.startReplaceGroup(-1460150112)
-    val scope = remember(c) { runtime.ComposerUtils.rememberCoroutineScope(c) } as T7.x_2
+    val scope = remember(c) { runtime.ComposerUtils.rememberCoroutineScope(c) } as CoroutineScope
     val drawerState = remember(c) { N.V_2(N.W_2.Closed) { _: Any? -> true } }
     // the how-to sheet, opened and closed by the top bar's help icon
     val showSheet = remember(c) { androidx.compose.runtime.d_2.j(false) }

@@ -4,17 +4,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drawer menu's "how to make" entry: closes the drawer (in the screen's coroutine scope) and
  * shows the how-to video sheet.
  */
 public final class DismissSheetAction implements Function0 {
-    public final T7.x_2 scope;
+    public final CoroutineScope scope;
     public final N.V_2 drawer;
     public final R.V_2 showSheet;
 
-    public DismissSheetAction(T7.x_2 scope, N.V_2 drawer, R.V_2 showSheet) {
+    public DismissSheetAction(CoroutineScope scope, N.V_2 drawer, R.V_2 showSheet) {
         this.scope = scope;
         this.drawer = drawer;
         this.showSheet = showSheet;

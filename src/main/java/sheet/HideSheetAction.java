@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The top bar's menu button: opens the drawer (in the screen's coroutine scope). */
 public final class HideSheetAction implements Function0 {
-    public final T7.x_2 scope;
+    public final CoroutineScope scope;
     public final N.V_2 drawer;
 
-    public HideSheetAction(T7.x_2 scope, N.V_2 drawer) {
+    public HideSheetAction(CoroutineScope scope, N.V_2 drawer) {
         this.scope = scope;
         this.drawer = drawer;
     }

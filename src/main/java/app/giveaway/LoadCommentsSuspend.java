@@ -1,6 +1,6 @@
 package app.giveaway;
 
-import T7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
@@ -39,7 +39,7 @@ public final class LoadCommentsSuspend extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body once, directly; whatever invokeSuspend returns is dropped and Unit is
         // always returned.
-        LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LoadCommentsSuspend lambda = (LoadCommentsSuspend) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ import com.base.composebaseproject.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lists.ListUtils;
 import kotlin.Unit;
 

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import sheet.CallbackAction;
 import sheet.DismissSheetAction;
 import sheet.HideSheetAction;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 $onPasteLink;
     public final R.V_2 $uiStateHolder;
     public final int classId;
-    public final T7.x_2 $repository;
+    public final CoroutineScope $repository;
     public final V_2 $store;
     public final Context $context;
     public final GiveawayViewModel $viewModel;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Sets classId 1, so invoke renders the main screen and $onClick must be an R.V_2.
      */
-    public ScreenContentLambda(Context context, R.V_2 uiStateHolder, Function0 onPasteLink, T7.x_2 repository, V_2 store, Function0 onDismiss, GiveawayViewModel viewModel, R.V_2 showSheet, R.V_2 onClick) {
+    public ScreenContentLambda(Context context, R.V_2 uiStateHolder, Function0 onPasteLink, CoroutineScope repository, V_2 store, Function0 onDismiss, GiveawayViewModel viewModel, R.V_2 showSheet, R.V_2 onClick) {
         this.classId = 1;
         this.$context = context;
         this.$uiStateHolder = uiStateHolder;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Sets classId 0, so invoke renders the help menu and $onClick must be a Function0.
      */
-    public ScreenContentLambda(T7.x_2 repository, V_2 store, GiveawayViewModel viewModel, Context context, Function0 onPasteLink, Function0 onDismiss, Function0 onClick, R.V_2 uiStateHolder, R.V_2 showSheet) {
+    public ScreenContentLambda(CoroutineScope repository, V_2 store, GiveawayViewModel viewModel, Context context, Function0 onPasteLink, Function0 onDismiss, Function0 onClick, R.V_2 uiStateHolder, R.V_2 showSheet) {
         this.classId = 0;
         this.$repository = repository;
         this.$store = store;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                         // the marker R.k_2.a. In that case a new object is built and stored with
                         // i0.
                         composer.X(-1826967247);
-                        T7.x_2 repository = this.$repository;
+                        CoroutineScope repository = this.$repository;
                         boolean repositoryChanged = composer.i(repository);
                         V_2 store = this.$store;
                         // The single | means every i/g check runs, even when an earlier one has
@@ -308,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 toggleSheet = (Function0) toggleValue;
                         composer.p(false);
                         composer.X(346274417);
-                        T7.x_2 repository = this.$repository;
+                        CoroutineScope repository = this.$repository;
                         boolean repositoryChanged = composer.i(repository);
                         V_2 store = this.$store;
                         boolean hideSheetChanged = repositoryChanged | composer.g(store);

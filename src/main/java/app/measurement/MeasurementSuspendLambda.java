@@ -1,6 +1,6 @@
 package app.measurement;
 
-import T7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import p.o_2;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body used by registerAppRequestImpl; scope holds the value handed to create and is
- * read back as x_2 when the body runs.
+ * read back as CoroutineScope when the body runs.
  */
 public final class MeasurementSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -33,14 +33,14 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((MeasurementSuspendLambda) create((x_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        ((MeasurementSuspendLambda) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         o_2.m(result);
-        x_2 it = (x_2) this.scope;
+        CoroutineScope it = (CoroutineScope) this.scope;
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import R.V_2;
 import T7.A_2;
 import T7.J_2;
 import T7.w0_2;
-import T7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -83,7 +83,7 @@ public final class ReviewModeLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by create directly and always returns Unit.
-        ReviewModeLoader loader = (ReviewModeLoader) create((x_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ReviewModeLoader loader = (ReviewModeLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Object unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

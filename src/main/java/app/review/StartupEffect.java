@@ -5,8 +5,6 @@ import com.base.remotedatasourcemodule.entity.getAppConfig.GetAppConfigResponse;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.GiveawayStateHolder;
 
 /**
@@ -36,12 +34,11 @@ public final class StartupEffect implements Function2 {
         this.showDialogState = showDialogState;
     }
 
-    /** invoke(scope, continuation): the effect's scope (the runtime's own) is handed on as a T7.x_2. */
+    /** invoke(scope, continuation): the effect's scope (the runtime's own) is handed on. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Object effectScope = scope instanceof T7.x_2 ? scope : new Y7.e_2(((CoroutineScope) scope).getCoroutineContext());
         ReviewModeLoader loader = new ReviewModeLoader(this.serviceCreator, this.activity, this.allowReviewMode, this.response,
                 this.forceReview, (R.V_2) this.reviewState, (R.V_2) this.reviewModeState, (R.V_2) this.showDialogState, null);
-        return loader.invoke(effectScope, continuation);
+        return loader.invoke(scope, continuation);
     }
 }

@@ -20,7 +20,7 @@ import app.anchor.AnchorsHolder;
 import app.billing.BillingManager;
 import app.collections.CollectionsUtils;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import giveaway.PurchaseFlow;
 import kotlin.jvm.internal.Intrinsics;

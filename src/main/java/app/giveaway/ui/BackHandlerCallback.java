@@ -3,7 +3,7 @@ package app.giveaway.ui;
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.image.ActionLambda;
 import app.state.StateSupplier;
 

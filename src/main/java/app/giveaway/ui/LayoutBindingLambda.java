@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the arguments of one S0_2.b call. invoke always passes a fixed 71 to R.b_2.s, so every
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutBindingLambda implements Function2 {
     public final q.c_2 offsetState;
-    public final T7.x_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onClick;
     public final Function1 onValueChange;
     public final e0.n_2 padding;
@@ -33,7 +34,7 @@ public final class LayoutBindingLambda implements Function2 {
      * positional order, which must keep matching S0_2.b's parameters.
      */
     public LayoutBindingLambda(q.c_2 anime,
-                               T7.x_2 scope2,
+                               CoroutineScope scope2,
                                Function0 onClick,
                                Function1 anOnValueChange,
                                e0.n_2 aModifier,

@@ -51,7 +51,7 @@ import content.ContextColors;
 
 import kotlin.Unit;
 
-import coroutines.RememberedSwipe;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawUtils;
 
@@ -962,7 +962,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                 scopeValue = ComposerUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            RememberedSwipe coroutineScope = (RememberedSwipe) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.startReplaceGroup(107346460);
             Object directionValue = composer.rememberedValue();
             if (directionValue == empty) {

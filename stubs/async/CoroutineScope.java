@@ -1,5 +1,0 @@
-package async;
-
-/** Stand-in name for kotlinx.coroutines.CoroutineScope; T7.x_2 is one. */
-public interface CoroutineScope extends concurrency.CoroutineScopeHandle {
-}
