@@ -3,12 +3,12 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlinx.coroutines.CancellableContinuation under a readable name: a T7.g_2 that resumes with the
+ * Stand-in for kotlinx.coroutines.CancellableContinuation under a readable name: a CancellableContinuationImpl that resumes with the
  * real failure when handed a stdlib.ResultFailure.
  */
-public class PendingContinuation extends T7.g_2 {
+public class PendingContinuation extends kotlinx.coroutines.CancellableContinuationImpl {
     public PendingContinuation(int resumeMode, Continuation delegate) {
-        super(resumeMode, delegate);
+        super(delegate, resumeMode);
     }
 
     @Override

@@ -1,16 +1,5 @@
 package p;
 
-import kotlin.coroutines.Continuation;
-
-/** Stand-in for Kotlin coroutine and Result functions under an R8-merged obfuscated name; hands on to the real ones. */
+/** Stand-in for Material's CornerTreatment under an R8-merged obfuscated name: the base of s5.d_2 and s5.i_2. */
 public class o_2 {
-    /** throwOnFailure(result) */
-    public static void m(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** intercepted(continuation) */
-    public static Continuation j(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 }

@@ -4,7 +4,8 @@ import androidx.lifecycle.T_2;
 
 import checks.ResultChecks;
 
-import concurrency.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the history fetch as a separate coroutine on the scope from T_2.h and returns at once.
@@ -41,7 +43,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(obj);
         HistoryViewModel historyViewModel = this.viewModel;
         // The fetch is launched, not awaited, so this block finishes before any data arrives.
-        CoroutineLauncher.launch(T_2.h(historyViewModel), null, new HistoryFetchCoroutine(historyViewModel, null), 3);
+        BuildersKt.launch(T_2.h(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFetchCoroutine(historyViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package sheet;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The drawer menu's "how to make" entry: closes the drawer (in the screen's coroutine scope) and
@@ -25,7 +28,7 @@ public final class DismissSheetAction implements Function0 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         N.V_2 drawer = this.drawer;
-        T7.A_2.v(this.scope, null, (scope, continuation) -> drawer.await((Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> drawer.await((Continuation) continuation));
         this.showSheet.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -27,9 +27,12 @@ import giveaway.GiveawaySubmitAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The comments screen: fetches the post's comments, then starts the giveaway. */
@@ -161,8 +164,8 @@ public final class GiveawayDetailSheet {
         Function2 fetch(String contentId) {
             return (scope, continuation) -> {
                 kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) scope;
-                T7.A_2.v(launcher, null, (s, k) -> new ProgressTicker(loading, percent).run((Continuation) k), 3);
-                T7.A_2.v(launcher, null, (s, k) -> new ProgressUpdater(indicator).run((Continuation) k), 3);
+                BuildersKt.launch(launcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> new ProgressTicker(loading, percent).run((Continuation) k));
+                BuildersKt.launch(launcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> new ProgressUpdater(indicator).run((Continuation) k));
                 return new CommentFetcher(holder, contentId).run((Continuation) continuation);
             };
         }
@@ -171,10 +174,10 @@ public final class GiveawayDetailSheet {
         @SuppressWarnings("unchecked")
         Function2 collect() {
             return (scope, continuation) -> {
-                T7.A_2.v((kotlinx.coroutines.CoroutineScope) scope, null, (s, k) -> holder.state.collect((FlowCollector) (value, next) -> {
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> holder.state.collect((FlowCollector) (value, next) -> {
                     loading.setValue(value);
                     return Unit.INSTANCE;
-                }, (Continuation) k), 3);
+                }, (Continuation) k));
                 return holder.getEvents().collect((FlowCollector) (event, next) -> {
                     if (event instanceof CommentsLoaded) {
                         response.setValue(((CommentsLoaded) event).response);

@@ -3,8 +3,11 @@ package sheet;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The top bar's menu button: opens the drawer (in the screen's coroutine scope). */
 public final class HideSheetAction implements Function0 {
@@ -20,8 +23,8 @@ public final class HideSheetAction implements Function0 {
     @SuppressWarnings("unchecked")
     public final Object invoke() {
         N.V_2 drawer = this.drawer;
-        T7.A_2.v(this.scope, null,
-                (scope, continuation) -> drawer.animateTo(N.W_2.Open, drawer.getOpenAnimationSpec(), (Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> drawer.animateTo(N.W_2.Open, drawer.getOpenAnimationSpec(), (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

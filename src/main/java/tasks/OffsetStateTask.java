@@ -1,6 +1,7 @@
 package tasks;
 
 import app.giveaway.ui.OffsetState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class OffsetStateTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        p.o_2.m(result);
+        ResultKt.throwOnFailure(result);
         state.offset = 0.0F;
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.giveaway;
 
-import T7.A_2;
 
 import W7.U_2;
 
@@ -13,7 +12,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Draws winners first, then substitutes, one at a time from the loaded comments.
@@ -95,7 +97,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             comments = finals;
             // The pick is handed to PickedCommentSuspend. This method never adds to winnerList or
             // substituteList itself, so the count check above depends on that.
-            A_2.v(T_2.h(this), null, new PickedCommentSuspend(this, target, null), 3);
+            BuildersKt.launch(T_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickedCommentSuspend(this, target, null));
         } else {
             GiveawayViewState currentState = (GiveawayViewState) getViewState();
             Intrinsics.checkNotNullParameter(currentState, "$this$setState");

@@ -1,5 +1,6 @@
 package app.giveaway;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
@@ -47,7 +48,7 @@ public final class LoadCommentsSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object value) {
-        p.o_2.m(value);
+        ResultKt.throwOnFailure(value);
         // Must come before pickNextWinner, which reads the winner and substitute counts from it.
         viewModel.giveaway = giveaway;
         GetSocailMediaContentCommentsResponse response = giveaway.getGetPostCommentsResponse();

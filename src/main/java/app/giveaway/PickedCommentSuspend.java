@@ -1,6 +1,7 @@
 package app.giveaway;
 
 import com.base.remotedatasourcemodule.entity.getSocialMediaContentComments.Comment;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class PickedCommentSuspend extends SuspendLambda implements Functio
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                p.o_2.m(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 // run suspends at each delay; this body resumes below when it ends.
                 if (new CommentPicker(viewModel, comment).run(this) == suspended) {
@@ -43,7 +44,7 @@ public final class PickedCommentSuspend extends SuspendLambda implements Functio
                 }
                 break;
             case 1:
-                p.o_2.m(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,10 +14,12 @@ import android.widget.Toast;
 
 import com.base.composebaseproject.R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lists.ListUtils;
 import kotlin.Unit;
 
@@ -51,7 +53,7 @@ public final class HelpActions implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                CoroutineLauncher.launch(this.scope, null, new SourceAwaitTwo(this.preferences, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceAwaitTwo(this.preferences, null));
                 Context context = this.context;
                 Activity activity = AppUtils.findActivity(context);
                 String appName = context.getString(R.string.app_name);
@@ -88,7 +90,7 @@ public final class HelpActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch(this.scope, null, new SourceAwaitThree(this.preferences, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceAwaitThree(this.preferences, null));
                 Activity activity2 = AppUtils.findActivity(this.context);
                 Intrinsics.checkNotNullParameter(activity2, "activity");
                 try {
@@ -102,13 +104,13 @@ public final class HelpActions implements Function0 {
             // Case 2 and the default differ only in the coroutine launched; neither catches a
             // failed startActivity.
             case 2:
-                CoroutineLauncher.launch(this.scope, null, new SourceAwaitFour(this.preferences, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceAwaitFour(this.preferences, null));
                 Intent intent4 = new Intent("android.intent.action.VIEW");
                 intent4.setData(Uri.parse("https://policy.example/privacy"));
                 AppUtils.findActivity(this.context).startActivity(intent4);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(this.scope, null, new SourceAwaitFive(this.preferences, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceAwaitFive(this.preferences, null));
                 Intent intent5 = new Intent("android.intent.action.VIEW");
                 intent5.setData(Uri.parse("https://policy.example/privacy"));
                 AppUtils.findActivity(this.context).startActivity(intent5);

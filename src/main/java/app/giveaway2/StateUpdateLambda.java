@@ -14,8 +14,11 @@ import com.base.remotedatasourcemodule.entity.getSocialMediaContentWithUserName.
 import config.AppConfigStore;
 import app.api.Resource;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import prefs.SelectionPrefs;
 import session.SessionState;
 
@@ -46,7 +49,7 @@ public final class StateUpdateLambda implements Function1 {
                     int index = (Integer) obj;
                     // The index is only handed to SelectSocialMediaTask; the state is not written
                     // here.
-                    T7.A_2.v(T_2.h(giveawayViewModel), null, new SelectSocialMediaTask(index, giveawayViewModel, null), 3);
+                    BuildersKt.launch(T_2.h(giveawayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectSocialMediaTask(index, giveawayViewModel, null));
                     return unit;
                 }
             case 1:
@@ -183,7 +186,7 @@ public final class StateUpdateLambda implements Function1 {
                                 // The selected media name falls back to "" when nothing is
                                 // selected. The save is scheduled before ShowPostsEvent is sent.
                                 SuggestUserItem suggestUserItem = new SuggestUserItem(0, username, socialMediaName, image, 1);
-                                T7.A_2.v(T_2.h(giveawayViewModel), null, new SaveSuggestUserTask(suggestUserItem, giveawayViewModel, null), 3);
+                                BuildersKt.launch(T_2.h(giveawayViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSuggestUserTask(suggestUserItem, giveawayViewModel, null));
                                 giveawayViewModel.sendEvent(new ShowPostsEvent(new MultiplePosts(contentResponse)));
                             }
                         } else {

@@ -3,15 +3,13 @@ package app.measurement;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import T7.A_2;
-
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import p.o_2;
-
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Exposes MeasurementManager calls as suspending methods: each takes a completion and returns
@@ -27,29 +25,29 @@ public abstract class MeasurementApiWrapper {
 
     // Shared implementations behind the instance methods below.
     public static Object processWebRequestImpl(MeasurementApiWrapper wrapper, WebRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
-        new T7.g_2(1, o_2.j(completion)).s();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1).initCancellability();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }
 
     public static Object getMeasurementApiStatusImpl(MeasurementApiWrapper wrapper, kotlin.coroutines.Continuation<? super Integer> completion) {
-        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         // MeasurementManager takes an Executor and an OutcomeReceiver; the receiver built around
         // continuation resumes it when the status arrives.
         wrapper.measurementManager.getMeasurementApiStatus(new l.a_2(1), new E1.d_2(continuation));
-        // r() is returned unchanged, so the caller gets either the suspension marker or the status
+        // getResult() is returned unchanged, so the caller gets either the suspension marker or the status
         // value.
-        return continuation.r();
+        return continuation.getResult();
     }
 
     public static Object registerSourceImpl(MeasurementApiWrapper wrapper, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super Unit> completion) {
-        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         // Same pattern as the status call: the receiver wrapping continuation resumes it once the
         // manager reports success or an error.
         wrapper.measurementManager.registerSource(uri, inputEvent, new l.a_2(1), new E1.d_2(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         // The suspension marker must pass through untouched so the caller actually suspends; any
         // other outcome becomes Unit.INSTANCE, since registration gives back no value.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -61,7 +59,7 @@ public abstract class MeasurementApiWrapper {
     public static Object registerAppRequestImpl(MeasurementApiWrapper wrapper, AppRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
         // The lambda takes its arguments from create; the caller's completion is the one it
         // resumes.
-        Object result = A_2.h(new MeasurementSuspendLambda(wrapper, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new MeasurementSuspendLambda(wrapper, null), completion);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -69,10 +67,10 @@ public abstract class MeasurementApiWrapper {
     }
 
     public static Object registerTriggerImpl(MeasurementApiWrapper wrapper, Uri uri, kotlin.coroutines.Continuation<? super Unit> completion) {
-        T7.g_2 continuation = new T7.g_2(1, o_2.j(completion));
-        continuation.s();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         wrapper.measurementManager.registerTrigger(uri, new l.a_2(1), new E1.d_2(continuation));
-        Object result = continuation.r();
+        Object result = continuation.getResult();
         // Same rule as registerSourceImpl: keep the suspension marker, otherwise answer Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -81,13 +79,13 @@ public abstract class MeasurementApiWrapper {
     }
 
     public static Object registerAppSourceImpl(MeasurementApiWrapper wrapper, AppSourceRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
-        new T7.g_2(1, o_2.j(completion)).s();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1).initCancellability();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }
 
     public static Object registerAppTriggerImpl(MeasurementApiWrapper wrapper, AppTriggerRequest request, kotlin.coroutines.Continuation<? super Unit> completion) {
-        new T7.g_2(1, o_2.j(completion)).s();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1).initCancellability();
         MeasurementManager manager = wrapper.measurementManager;
         throw null;
     }

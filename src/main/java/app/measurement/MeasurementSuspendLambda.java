@@ -3,7 +3,7 @@ package app.measurement;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
-import p.o_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o_2.m(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope it = (CoroutineScope) this.scope;
         throw null;
     }

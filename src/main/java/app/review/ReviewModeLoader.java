@@ -1,14 +1,14 @@
 package app.review;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.V_2;
 
-import T7.A_2;
-import T7.J_2;
-import T7.w0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -29,8 +29,11 @@ import java.util.ArrayList;
 
 import k.s0_2;
 
-import p.o_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import repository.ServiceCreator;
 
 import s6.t_2;
@@ -93,7 +96,7 @@ public final class ReviewModeLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         try {
             boolean reviewMode = true;
-            o_2.m(obj);
+            ResultKt.throwOnFailure(obj);
             // This callback stores true in reviewState whatever Boolean it receives.
             StateValueUpdater onNewerVersion = new StateValueUpdater(this.reviewState, 0);
             ServiceCreator serviceCreator = this.paymentRepository;
@@ -162,13 +165,12 @@ public final class ReviewModeLoader extends SuspendLambda implements Function2<O
             }
             // Set without waiting for the read, which finishes later through the task listeners.
             this.reviewModeState.setValue(reviewMode);
-            w0_2 job = A_2.c();
-            Object dispatcher = J_2.a;
-            Y7.e_2 scope = new Y7.e_2(o3.b_2.l(job, Y7.n_2.a));
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            Y7.e_2 scope = new Y7.e_2(o3.b_2.l(job, Dispatchers.getMain()));
             V_2 reviewModeState = this.reviewModeState;
             // The follow-up coroutine runs in a separately built scope with the same flags and
             // holders.
-            A_2.v(scope, null, new FetchAppConfigCoroutine(this.allowReviewMode, this.forceReview, this.response, this.showDialogState, reviewModeState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAppConfigCoroutine(this.allowReviewMode, this.forceReview, this.response, this.showDialogState, reviewModeState, null));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, propagates unchanged.

@@ -19,7 +19,8 @@ import java.util.Map;
 import app.anchor.AnchorsHolder;
 import app.billing.BillingManager;
 import app.collections.CollectionsUtils;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import giveaway.PurchaseFlow;
@@ -34,6 +35,7 @@ import app.state.StateSupplier;
 import app.util.AppUtils;
 import app.util.BillingManagerFactory;
 import app.util.LocaleState;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four actions chosen by kind, and any kind other than 0 to 2 takes the default. Field types and
@@ -80,12 +82,12 @@ public final class AppActionLambda implements Function0 {
                     if (((Map) anchors.anchors).containsKey(partiallyExpanded)) {
                         // The two coroutines are launched independently, with no ordering between
                         // them.
-                        CoroutineLauncher.launch(scope, null, new StateSupplierCoroutine((StateSupplier) primary, null), 3);
-                        CoroutineLauncher.launch(scope, null, new SheetPartialExpandCoroutine(sheet, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSupplierCoroutine((StateSupplier) primary, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetPartialExpandCoroutine(sheet, null));
                         return result;
                     }
                 }
-                CoroutineLauncher.launch(scope, null, new SheetHideCoroutine(sheet, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine(sheet, null))
                         .invokeOnCompletion(new CompletionCallback(0, (Function0) onCheckedChange));
                 return result;
             }

@@ -2,10 +2,12 @@ package app.giveaway.ui;
 
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.image.ActionLambda;
 import app.state.StateSupplier;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callbacks a, c and d each launch a coroutine in the stored scope and return at once. b calls
@@ -18,7 +20,7 @@ public final class BackHandlerCallback extends OnBackPressedCallback {
         BackPressCoroutine coroutine = new BackPressCoroutine(this, null);
         // Despite its name, onBackPressedDispatcher holds the CoroutineScope that the coroutines
         // run in.
-        CoroutineLauncher.launch(onBackPressedDispatcher, null, coroutine, 3);
+        BuildersKt.launch(onBackPressedDispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     @Override
@@ -29,13 +31,13 @@ public final class BackHandlerCallback extends OnBackPressedCallback {
     @Override
     public final void c(BackEventCompat backEvent) {
         BackEventCoroutine coroutine = new BackEventCoroutine(this, backEvent, null);
-        CoroutineLauncher.launch(onBackPressedDispatcher, null, coroutine, 3);
+        BuildersKt.launch(onBackPressedDispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     @Override
     public final void d(BackEventCompat backEvent) {
         BackGestureCoroutine coroutine = new BackGestureCoroutine(this, backEvent, null);
-        CoroutineLauncher.launch(onBackPressedDispatcher, null, coroutine, 3);
+        BuildersKt.launch(onBackPressedDispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final StateSupplier stateSupplier;

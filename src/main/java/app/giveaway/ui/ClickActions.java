@@ -12,12 +12,15 @@ import com.base.composebaseproject.ui.activity.MainActivity;
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind selects the action, and the types of target and arg depend on kind.
@@ -45,7 +48,7 @@ public final class ClickActions implements Function0 {
                 // true either way.
                 if ((Boolean) sheetState.draggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     PartialExpandSheetLambda collapse = new PartialExpandSheetLambda(sheetState, null);
-                    coroutines.CoroutineLaunch.launch((CoroutineScope) arg, null, collapse, 3);
+                    BuildersKt.launch((CoroutineScope) arg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collapse);
                 }
                 return Boolean.TRUE;
             }

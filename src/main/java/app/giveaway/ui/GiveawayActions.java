@@ -6,10 +6,13 @@ import com.base.composebaseproject.R;
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor fixes kind: the sheet constructor gives 0, the offset constructor 4, and the
@@ -39,7 +42,7 @@ public final class GiveawayActions implements Function0 {
                 // way as the accessibility action result.
                 if ((Boolean) ((BottomSheetState) this.action).draggable.confirmValueChange.invoke(SheetValue.Expanded)) {
                     ExpandSheetLambda expand = new ExpandSheetLambda((BottomSheetState) state, null);
-                    coroutines.CoroutineLaunch.launch((CoroutineScope) scope, null, expand, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expand);
                 }
                 return Boolean.TRUE;
             // Kind 1 needs a Context in action. State becomes true and scope receives the error
@@ -71,7 +74,7 @@ public final class GiveawayActions implements Function0 {
             default: {
                 // State becomes true right after the launch, not when the task ends.
                 tasks.OffsetStateTask task = new tasks.OffsetStateTask((OffsetState) this.action, null);
-                coroutines.CoroutineLaunch.launch((CoroutineScope) scope, null, task, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 ((runtime.MutableState) state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

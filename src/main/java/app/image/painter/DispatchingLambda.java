@@ -10,7 +10,6 @@ import N.W_2;
 
 import R.E0_2;
 
-import T7.J_2;
 
 import W7.U_2;
 
@@ -48,8 +47,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import l0.F_2;
 
 import app.api.Resource;
@@ -172,7 +176,7 @@ public final class DispatchingLambda implements Function1 {
 					break;
 				}
 			}
-			T7.A_2.v(T7.A_2.b(J_2.b), null, new UpdateDeviceCoinCoroutine(coins, activity, null), 3);
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDeviceCoinCoroutine(coins, activity, null));
 			return unit;
 		}
 		case 9: {

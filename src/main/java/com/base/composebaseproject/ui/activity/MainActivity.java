@@ -1,5 +1,11 @@
 package com.base.composebaseproject.ui.activity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import startup.SystemBarStyler;
 
 import kotlin.jvm.functions.Function1;
@@ -14,8 +20,6 @@ import com.hbisoft.hbrecorder.HBRecorderListener;
 
 import conditions.StartupCallback;
 
-import async.CoroutineLauncher;
-import async.DispatcherSource;
 
 import app.giveaway.core.MultiRoleHandler;
 
@@ -63,7 +67,6 @@ import composables.ContentLambda;
 
 import pending.PendingGiveaway;
 
-import dispatch.WorkDispatcher;
 
 import extras.ViewModelExtras;
 
@@ -165,13 +168,13 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Object dataSource = appLocator.repository;
         Intrinsics.checkNotNull(dataSource);
         appLocator.repository = (RemoteDataRepository) dataSource;
-        WorkDispatcher dispatcher = DispatcherSource.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each loader runs in its own scope on the background dispatcher. Nothing here waits for
         // them, so the UI below is set up before they finish.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, new AppConfigLoader(repository, null), 3);
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, new UpdateNecessaryObserver(repository, null), 3);
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, new SocialMediaLoader(repository, null), 3);
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, new FirstRunObserver(repository, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppConfigLoader(repository, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNecessaryObserver(repository, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocialMediaLoader(repository, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRunObserver(repository, null));
         BillingManager billingManager = BillingManagerFactory.billingManager();
         Context context4 = super.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context4, "getApplicationContext(...)");
