@@ -1,7 +1,6 @@
 package p;
 
-import kotlin.jvm.functions.Function0;
-/** Stand-in for Kotlin standard-library functions under an obfuscated name: lazy() hands on to kotlin.LazyKt. */
+/** Stand-in for R8-merged helpers under an obfuscated name: Kotlin's ListBuilder.build() and Firestore's hardAssert. */
 public final class m_2 {
     private m_2() {
     }
@@ -16,15 +15,5 @@ public final class m_2 {
         if (!condition) {
             throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
         }
-    }
-
-    /** listOf(element) */
-    public static java.util.List j(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy h(t7.g_2 mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

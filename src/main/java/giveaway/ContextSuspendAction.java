@@ -2,6 +2,7 @@ package giveaway;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import result.ResultChecks;
 
 import app.util.AppUtils;
 
@@ -46,7 +46,7 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before any review is requested.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppUtils.requestReview(this.context, AppUtils.findActivity(this.context));
         return Unit.INSTANCE;
     }

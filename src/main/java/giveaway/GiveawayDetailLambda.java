@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -846,9 +847,9 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
                                     }
                                     previousPosition--;
                                 }
-                                B_2 lastPreviousItem = (B_2) u7.l_2.J((List) previousItems);
-                                C_2 lastVisibleLine = (C_2) u7.l_2.K(lines);
-                                // K is given the list before extra lines are appended, so this is
+                                B_2 lastPreviousItem = (B_2) CollectionsKt.last((List) previousItems);
+                                C_2 lastVisibleLine = (C_2) CollectionsKt.lastOrNull(lines);
+                                // lastOrNull is given the list before extra lines are appended, so this is
                                 // the line after the last visible one.
                                 int nextLineIndex = lastVisibleLine != null ? lastVisibleLine.a + 1 : 0;
                                 if (firstItemAfter != null) {
@@ -935,7 +936,7 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
                         int linePosition = 0;
                         while (linePosition < lineCount) {
                             int lineSize = ((C_2) visibleLines.get(linePosition)).g;
-                            if (firstLineOffset == 0 || lineSize > firstLineOffset || linePosition == u7.m_2.p(lines)) {
+                            if (firstLineOffset == 0 || lineSize > firstLineOffset || linePosition == CollectionsKt.getLastIndex(lines)) {
                                 break;
                             }
                             firstLineOffset -= lineSize;
@@ -949,7 +950,7 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
                     if (!extraLines.isEmpty()) {
                         // Extra lookahead lines are placed like visible ones, but visibleLines
                         // itself keeps only the visible lines.
-                        lines = u7.l_2.O(lines, extraLines);
+                        lines = new ArrayList(CollectionsKt.plus(lines, extraLines));
                     }
                     // Content shorter than both the layout and the viewport is laid out by the
                     // vertical arrangement instead of being stacked from the scroll offset. In

@@ -1,11 +1,11 @@
 package giveaway;
 
+import kotlin.collections.MapsKt;
 import layout.IntrinsicScope;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutMeasureResult;
 import layout.LayoutMeasureScope;
 
-import collections.EmptyMap;
 
 import constraintlayout.ConstraintSetState;
 import constraintlayout.LayoutMeasurer;
@@ -71,14 +71,14 @@ public final class GiveawayMeasurePolicy implements LayoutMeasurePolicy {
                 this.measuredState.getValue();
                 // For example, e = (300L << 32) | 120 gives width 300 and height 120. The mask and
                 // cast keep only the low 32 bits for the height.
-                return scope.layout((int) (e >> 32), (int) (e & 4294967295L), EmptyMap.INSTANCE, new ConstraintPlacementLambda(this.constraintSet, list, linkedHashMap, 0));
+                return scope.layout((int) (e >> 32), (int) (e & 4294967295L), MapsKt.emptyMap(), new ConstraintPlacementLambda(this.constraintSet, list, linkedHashMap, 0));
             default:
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 GiveawayStateHolder giveawayStateHolder2 = this.expandedState;
                 giveawayStateHolder2.getValue();
                 long e2 = this.constraintSet.performMeasure(j, scope.getLayoutDirection(), this.constraints, list, linkedHashMap2);
                 this.measuredState.getValue();
-                return scope.layout((int) (e2 >> 32), (int) (e2 & 4294967295L), EmptyMap.INSTANCE, new ConstraintPlacementLambda(this.constraintSet, list, linkedHashMap2, 1));
+                return scope.layout((int) (e2 >> 32), (int) (e2 & 4294967295L), MapsKt.emptyMap(), new ConstraintPlacementLambda(this.constraintSet, list, linkedHashMap2, 1));
         }
     }
 

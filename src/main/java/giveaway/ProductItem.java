@@ -13,6 +13,7 @@ import billing.BillingManager;
 import cards.CardComposables;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,9 +54,9 @@ public final class ProductItem implements Function4 {
       } else {
          Object storeInstance = StoreHolder.instance;
          List products = BillingManager.getInstance().state.productDetails;
-         // index refers to the list as ordered by PriceComparator through u7.l_2.S, not
+         // index refers to the list as ordered by PriceComparator through sortedWith, not
          // BillingManager's own order. The base package below is element 0 of that same ordering.
-         ProductDetails details = (ProductDetails)u7.l_2.S(new PriceComparator(0), products).get(index);
+         ProductDetails details = (ProductDetails)CollectionsKt.sortedWith(products, new PriceComparator(0)).get(index);
          String name = details.getName();
          Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
          String description = details.getDescription();
@@ -67,7 +68,7 @@ public final class ProductItem implements Function4 {
          int titleColor = com.base.composebaseproject.R.color.black;
          int descriptionColor = com.base.composebaseproject.R.color.black_70;
          List baseProducts = BillingManager.getInstance().state.productDetails;
-         ProductDetails basePackage = (ProductDetails)u7.l_2.S(new PriceComparator(1), baseProducts).get(0);
+         ProductDetails basePackage = (ProductDetails)CollectionsKt.sortedWith(baseProducts, new PriceComparator(1)).get(0);
          Context context = this.context;
          Intrinsics.checkNotNullParameter(basePackage, "basePackage");
          // How many base packages each pack is worth

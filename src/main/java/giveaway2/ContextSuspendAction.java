@@ -2,8 +2,8 @@ package giveaway2;
 
 import android.content.Context;
 
-import checks.ResultChecks;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class ContextSuspendAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         AppUtils.requestReview(context, AppUtils.findActivity(context));
         return Unit.INSTANCE;

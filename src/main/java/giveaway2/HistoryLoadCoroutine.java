@@ -2,8 +2,8 @@ package giveaway2;
 
 import androidx.lifecycle.T_2;
 
-import checks.ResultChecks;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class HistoryLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HistoryViewModel historyViewModel = this.viewModel;
         // The fetch is launched, not awaited, so this block finishes before any data arrives.
         BuildersKt.launch(T_2.h(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFetchCoroutine(historyViewModel, null));

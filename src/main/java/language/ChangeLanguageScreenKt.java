@@ -36,7 +36,7 @@ public final class ChangeLanguageScreenKt {
         }
         Object selectedCode = c.M();
         if (selectedCode == R.k_2.a) {
-            selectedCode = androidx.compose.runtime.d_2.j(((LocaleState) ((app.kotlin.LazyValue) localeState).getValue()).currentLanguageCode(context));
+            selectedCode = androidx.compose.runtime.d_2.j(((LocaleState) ((kotlin.Lazy) localeState).getValue()).currentLanguageCode(context));
             c.i0(selectedCode);
         }
         c.p(false);
@@ -67,18 +67,7 @@ public final class ChangeLanguageScreenKt {
     }
 
     /** by lazy { LocaleState() } */
-    private static app.kotlin.LazyValue lazyLocaleState() {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(LocaleState::new);
-        return new app.kotlin.LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    private static kotlin.Lazy lazyLocaleState() {
+        return kotlin.LazyKt.lazy(LocaleState::new);
     }
 }

@@ -18,7 +18,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.ServiceCreator;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import x8.K_2;
 import x8.Q_2;
 
@@ -47,7 +50,7 @@ public final class ApiProvider {
       Gson gson = new Gson();
       // When neither scheme check passes, the field itself is overwritten with the default
       // endpoint, so later calls also see the fallback.
-      if (!R7.f.m0(this.baseUrl, "http:") && !R7.f.m0(this.baseUrl, "https:")) {
+      if (!StringsKt.contains(this.baseUrl, "http:", false) && !StringsKt.contains(this.baseUrl, "https:", false)) {
          this.baseUrl = "https://service.example/api/SocialMedia/";
       }
 
@@ -135,7 +138,7 @@ public final class ApiProvider {
    }
 
    static {
-      t7.g_2 mode = t7.g_2.SYNCHRONIZED;
-      apiLazy$delegate = p.m_2.h(mode, new common.FactoryLambda(23));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+      apiLazy$delegate = LazyKt.lazy(mode, new common.FactoryLambda(23));
    }
 }

@@ -6,7 +6,6 @@ import E5.j_2;
 
 import R1.g_2;
 
-import R7.m_2;
 
 import android.content.Intent;
 
@@ -17,7 +16,9 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p8.l_2;
 
 import t3.S_2;
@@ -103,7 +104,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
             statement.L();
             isReadOnly = statement.getBoolean();
         } catch (Throwable e) {
-            v0.c_2.l(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
         statement.close();
@@ -116,7 +117,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
                 l_2.z(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 String createSql = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
-                l_2.z(connection, m_2.g0(createSql, "TEMP", ""));
+                l_2.z(connection, StringsKt.replace(createSql, "TEMP", "", false));
             }
             j_2 observer = _configuration.h;
             ReentrantLock lock = (ReentrantLock) observer.p;
@@ -158,7 +159,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
                 tableList.add(statement.l(0));
             }
         } catch (Throwable e) {
-            v0.c_2.l(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
         // All trigger names are read and the statement is closed before any DROP runs, so dropping
@@ -173,7 +174,7 @@ public final class AppDatabaseOpenCallback extends g_2 {
             String name = (String) triggers.next();
             // Only triggers whose names carry the room_fts_content_sync_ prefix are dropped; every
             // other trigger is kept.
-            if (m_2.i0(name, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 l_2.z(connection, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class EntityInsertAdapter {
             bindEntity(statement, entity);
             statement.L();
         } catch (Throwable e) {
-            v0.c_2.l(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
         statement.close();

@@ -1,5 +1,6 @@
 package app.database;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class SuggestUserUpdater implements Function1 {
                     adapter.bind(statement, entity);
                     statement.L();
                 } catch (Throwable e) {
-                    v0.c_2.l(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
                 statement.close();
@@ -51,7 +52,7 @@ public final class SuggestUserUpdater implements Function1 {
                     changes.L();
                     changes.getLong(0);
                 } catch (Throwable e) {
-                    v0.c_2.l(changes, e);
+                    AutoCloseableKt.closeFinally(changes, e);
                     throw e;
                 }
                 changes.close();

@@ -12,8 +12,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -74,11 +76,10 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             flow.h(GiveawayViewState.withCurrentFinished((GiveawayViewState) getViewState(), false));
             ArrayList current = comments;
             Intrinsics.checkNotNullParameter(current, "<this>");
-            List shuffled = u7.l_2.X(current);
+            List shuffled = CollectionsKt.toMutableList(current);
             Collections.shuffle(shuffled);
-            comments = u7.l_2.W(shuffled);
-            M7.a_2 source = M7.d_2.n;
-            Comment target = (Comment) u7.l_2.P(comments);
+            comments = (ArrayList) CollectionsKt.toCollection(shuffled, new ArrayList());
+            Comment target = (Comment) CollectionsKt.random(comments, Random.Default);
             ArrayList filtered = comments;
             // All of the picked user's comments are removed, so nobody can be drawn twice even
             // when countEachUserOnce is off.
@@ -93,7 +94,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
                 }
             }
 
-            ArrayList finals = u7.l_2.W(result);
+            ArrayList finals = (ArrayList) CollectionsKt.toCollection(result, new ArrayList());
             comments = finals;
             // The pick is handed to PickedCommentSuspend. This method never adds to winnerList or
             // substituteList itself, so the count check above depends on that.

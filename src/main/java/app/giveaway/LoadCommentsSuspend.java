@@ -1,6 +1,7 @@
 package app.giveaway;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.base.composebaseproject.ui.entity.GiveawayDetail;
@@ -55,7 +56,7 @@ public final class LoadCommentsSuspend extends SuspendLambda implements Function
         Intrinsics.checkNotNull(response);
         List<Comment> comments = response.getComments();
         Intrinsics.checkNotNull(comments);
-        viewModel.comments = u7.l_2.W(comments);
+        viewModel.comments = (ArrayList) CollectionsKt.toCollection(comments, new ArrayList());
         if(giveaway.getCountEachUserOnce()) {
             // Keep only the first comment of each user.
             ArrayList source = viewModel.comments;
@@ -68,7 +69,7 @@ public final class LoadCommentsSuspend extends SuspendLambda implements Function
                     list.add(element);
                 }
             }
-            viewModel.comments = u7.l_2.W(list);
+            viewModel.comments = (ArrayList) CollectionsKt.toCollection(list, new ArrayList());
         }
 
         // Loading always ends in one draw. With winner and substitute counts both 0, this

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import lists.ListUtils;
 import kotlin.Unit;
 
 /**
@@ -69,7 +68,7 @@ public final class HelpActions implements Function0 {
                 String body = "App name: " + appName + "\nVersion: 9\nDevice: " + device + " \nDeviceId:" + Settings.Secure.getString(activity.getContentResolver(), "android_id");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setType("plain/text");
-                intent.putExtra("android.intent.extra.EMAIL", ListUtils.asList(new String[]{"support@app.example"}));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "Support");
                 intent.putExtra("android.intent.extra.TEXT", body);
                 intent.setData(Uri.parse("mailto:support@app.example?subject=Support&body=" + body));

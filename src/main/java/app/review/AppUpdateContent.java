@@ -1,5 +1,6 @@
 package app.review;
 
+import kotlin.collections.CollectionsKt;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeBlock;
@@ -54,7 +55,6 @@ import support.ServiceCreator;
 
 import kotlin.Unit;
 
-import collections.ListUtils;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -141,7 +141,7 @@ public final class AppUpdateContent implements Function2 {
                         // The vertical gradient runs top to bottom through steel_blue, liberty,
                         // then rebecca_purple.
                         UiModifier background = BackgroundKt.background(fillMaxSize,
-                                GradientBrushes.vertical(ListUtils.toList(new ColorValue[]{firstColor, secondColor, new ColorValue(rebeccaPurple)})), null, 6);
+                                GradientBrushes.vertical(CollectionsKt.listOf(new ColorValue[]{firstColor, secondColor, new ColorValue(rebeccaPurple)})), null, 6);
                         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalValues localMap = composer.currentLocalMap();

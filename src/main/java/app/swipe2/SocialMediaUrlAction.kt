@@ -1,7 +1,6 @@
 package app.swipe2
 
 import R.V_2
-import R7.f
 import android.content.ClipboardManager
 import android.content.Context
 import android.webkit.URLUtil
@@ -64,7 +63,7 @@ class SocialMediaUrlAction(
                     } else {
                         ""
                     }
-                    if (URLUtil.isValidUrl(value) && f.m0(value, prefix)) {
+                    if (URLUtil.isValidUrl(value) && value.contains(prefix)) {
                         hideKeyboard(
                             context.findActivity()
                         )
@@ -117,7 +116,7 @@ class SocialMediaUrlAction(
                         socialMediaName?.take(3)?.lowercase(Locale.ROOT) ?: ""
                     if (URLUtil.isValidUrl(
                             value
-                        ) && f.m0(value, prefix)
+                        ) && value.contains(prefix)
                     ) {
                         hideKeyboard(
                             context.findActivity()

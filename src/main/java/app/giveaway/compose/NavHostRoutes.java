@@ -1,5 +1,6 @@
 package app.giveaway.compose;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import l3.n_2;
 import l3.w_2;
 import l3.y_2;
 
-import p.m_2;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class NavHostRoutes implements Function1 {
                 u0_2.u(NavHost, "HistoryScreen", null, new Z.d_2(-252295920, new NavRouteContent(navigator, 3), true), 6);
                 // This is the only route with an argument. NavRouteContent case 0 reads
                 // giveawayDetail back from the entry's bundle and parses it as JSON.
-                u0_2.u(NavHost, "HistoryResultScreen/{giveawayDetail}", m_2.j(new e_2(new f(F_2.a))), new Z.d_2(-557930449, new NavRouteContent(navigator, 0), true), 4);
+                u0_2.u(NavHost, "HistoryResultScreen/{giveawayDetail}", CollectionsKt.listOf(new e_2(new f(F_2.a))), new Z.d_2(-557930449, new NavRouteContent(navigator, 0), true), 4);
                 u0_2.u(NavHost, "ChangeLanguageScreen", null, new Z.d_2(2102107121, new NavRouteContent(navigator, 1), true), 6);
                 return Unit.INSTANCE;
             }

@@ -77,6 +77,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
@@ -187,9 +188,9 @@ public final class MultiRoleHandler implements V5.b_2, W5.a_2, V5.a_2, zzr, zzgw
                 long[] content = list.a;
                 int size = list.b;
                 if (start != size) {
-                    u7.k_2.y(content, content, newSize, start, size);
+                    ArraysKt.copyInto(content, content, newSize, start, size);
                 }
-                u7.k_2.y(copy, content, start, 0, copy.length);
+                ArraysKt.copyInto(copy, content, start, 0, copy.length);
                 // The size is bumped only after the copy, so it never covers unwritten slots.
                 list.b += copy.length;
             } else {

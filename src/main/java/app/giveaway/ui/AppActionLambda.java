@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import giveaway.PurchaseFlow;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.purchases.BillingService;
 import app.runtime.MutableState;
@@ -125,7 +125,7 @@ public final class AppActionLambda implements Function0 {
             // the selected language tags as the app locales.
             default: {
                 ((MutableState) userScrollEnabled).setValue(Boolean.FALSE);
-                LocaleState localeState = (LocaleState) ((LazyValue) primary).getValue();
+                LocaleState localeState = (LocaleState) ((Lazy) primary).getValue();
                 String selectedLanguageCode = (String) ((MutableState) onCheckedChange).getValue();
                 localeState.getClass();
                 Context context = (Context) surface;

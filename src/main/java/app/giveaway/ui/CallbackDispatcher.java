@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,7 +188,7 @@ public final class CallbackDispatcher implements Function1 {
                         current = flow.getValue();
                         // The list is created inside the loop, so a retry does not keep names
                         // added by a failed attempt.
-                        deniedNames = new ArrayList<>(u7.n_2.u(deniedPerms));
+                        deniedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deniedPerms, 10));
                         for (Object perm : deniedPerms) {
                             deniedNames.add(((PermissionModel) perm).getPermission());
                         }
@@ -206,7 +207,7 @@ public final class CallbackDispatcher implements Function1 {
                             // This is always true here, because this branch runs only when
                             // deniedPerms is not empty.
                             hasDenied = !deniedPerms.isEmpty();
-                            rationales = new ArrayList<>(u7.n_2.u(deniedPerms));
+                            rationales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deniedPerms, 10));
                             for (Object perm : deniedPerms) {
                                 // Rationales keep the same order as deniedPerms.
                                 rationales.add(((PermissionModel) perm).getRational());

@@ -1,6 +1,6 @@
 package app.giveaway.ui;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 // Measures the single child with the incoming constraints and places it at its own size.
@@ -22,6 +22,6 @@ public final class MeasurePolicyLambda implements Function3 {
         int width = placeable.width;
         int height = placeable.height;
         SheetPlacement placement = new SheetPlacement(layoutParams, this.fill, placeable);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -13,6 +13,7 @@ import app.permissions.PermissionComposables;
 import app.permissions.PermissionUiState;
 import app.permissions.PermissionViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -163,7 +164,7 @@ public final class PermissionContentLambda implements Function2 {
                         // index can go negative only after Integer.MAX_VALUE items. Then t() is
                         // called, and if it returns, throw null raises NullPointerException.
                         if (index < 0) {
-                            u7.m_2.t();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element must be a String. The list is filled from getRational() in

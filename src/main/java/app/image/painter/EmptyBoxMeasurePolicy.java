@@ -5,6 +5,7 @@ import B0.P_2;
 import B0.Q_2;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class EmptyBoxMeasurePolicy implements O_2 {
     public static final EmptyBoxMeasurePolicy instance = new EmptyBoxMeasurePolicy();
@@ -14,7 +15,7 @@ public final class EmptyBoxMeasurePolicy implements O_2 {
         int width = b1.a_2.j(constraints);
         int height = b1.a_2.i(constraints);
 
-        return $this$MeasurePolicy.r(width, height, u7.u.n, new L3.c_2(0));
+        return $this$MeasurePolicy.r(width, height, MapsKt.emptyMap(), new L3.c_2(0));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.image.painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class StringLambda implements Function1 {
 
 	public final int kind;
@@ -43,7 +44,7 @@ public final class StringLambda implements Function1 {
 		default: {
 			String value = (String)p1;
 			Intrinsics.checkNotNullParameter(value, "it");
-			if (R7.f.u0(value)) {
+			if (StringsKt.isBlank(value)) {
 				if (value.length() < text.length()) {
 					value = text;
 				}

@@ -40,7 +40,6 @@ import builders.StringBuilders;
 
 import closeables.ClosableResource;
 
-import collections.ListUtils;
 
 import com.base.composebaseproject.R;
 
@@ -49,8 +48,11 @@ import compat.CompoundButtonApi;
 
 import content.ContextColors;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawUtils;
@@ -60,7 +62,6 @@ import ellipsis.EllipsisStates;
 
 import errors.ErrorUtils;
 
-import exceptions.ExceptionUtils;
 
 import exif.ExifAttribute;
 import exif.ExifData;
@@ -107,7 +108,6 @@ import java.util.regex.Matcher;
 
 import keys.Keys;
 
-import kotlintext.Strings;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                         String value = parameterMatcher.group(2);
                         if (value == null) {
                             value = parameterMatcher.group(3);
-                        } else if (Strings.startsWith(value, "'", false) && Strings.endsWith(value, "'", false) && value.length() > 2) {
+                        } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                             value = value.substring(1, value.length() - 1);
                             Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         }
@@ -1731,7 +1731,7 @@ public abstract class ComposeUtils implements ResourceLoader {
             List locales = localeList.locales;
             LocaleSpan span;
             if (sdk >= 24) {
-                ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(localeList));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
                 for (AppLocale locale : (List<AppLocale>) locales) {
                     list.add(locale.platformLocale);
                 }
@@ -1761,7 +1761,7 @@ public abstract class ComposeUtils implements ResourceLoader {
                     resource.close();
                     return;
                 } catch (Throwable closeError) {
-                    ExceptionUtils.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }

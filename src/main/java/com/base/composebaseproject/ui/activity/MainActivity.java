@@ -1,5 +1,6 @@
 package com.base.composebaseproject.ui.activity;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -110,7 +111,6 @@ import billing.BillingManager;
 
 import purchases.BillingService;
 
-import collections.ListFactory;
 
 import unnamed.LocalStorage;
 
@@ -180,7 +180,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         Intrinsics.checkNotNullExpressionValue(context4, "getApplicationContext(...)");
         // These must match the product IDs configured in the Play Console, or billing queries
         // return no details for them.
-        List<String> productIds = ListFactory.of(new String[]{"starter_pack", "phenomenon", "vip_pack", "premium_pack", "diamond_pack"});
+        List<String> productIds = CollectionsKt.listOf(new String[]{"starter_pack", "phenomenon", "vip_pack", "premium_pack", "diamond_pack"});
         DispatchingLambda listener = new DispatchingLambda(this, 8);
         BillingService billingService = billingManager.service;
         billingService.getClass();
