@@ -1,21 +1,22 @@
 package L3;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stand-in for Coil's AsyncImagePainter under its obfuscated name: a painter of its request's data;
  * s is its state flow (nothing is loaded on the stand-in screen: it starts Empty) and k(state)
  * updateState.
  */
 public class q_2 extends q0.b_2 {
-    public final W7.U_2 s;
+    public final MutableStateFlow s;
 
     public q_2(Object model) {
         super(model);
-        this.s = new W7.U_2(Empty.INSTANCE);
+        this.s = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Empty.INSTANCE);
     }
 
     /** updateState(state) */
     public void k(i_2 state) {
-        s.h(state);
+        s.setValue(state);
     }
 
     /** AsyncImagePainter.State.Empty */

@@ -34,7 +34,7 @@ class PostsViewModel : BaseViewModel() {
         val data = posts.data ?: GetSocialMediaContentWithUsernameResponse()
         // a copy of the page list, since the next pages are appended to the state's list
         val first = MultiplePosts(data.copy(posts = ArrayList(data.posts ?: emptyList())))
-        state.h(PostsState(false, first, data.bookmark))
+        state.value = PostsState(false, first, data.bookmark)
     }
 
     /** Loads the page after the last one, while there is one and no load runs. */

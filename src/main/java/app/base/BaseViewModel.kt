@@ -1,6 +1,6 @@
 package app.base
 
-import W7.U_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import app.config.AppConfigRepository
 import com.base.remotedatasourcemodule.entity.getAppConfig.SocialMedia
@@ -18,16 +18,16 @@ abstract class BaseViewModel : ViewModel() {
     private val eventChannel = Channel<Any?>(Channel.UNLIMITED)
 
     @JvmField
-    val state: U_2 = U_2(initialState())
+    val state: MutableStateFlow<Any?> = MutableStateFlow(initialState())
 
     @JvmField
-    val uiState: U_2 = state
+    val uiState: MutableStateFlow<Any?> = state
 
     @JvmField
-    val viewStateFlow: U_2 = state
+    val viewStateFlow: MutableStateFlow<Any?> = state
 
     @JvmField
-    val viewState: U_2 = state
+    val viewState: MutableStateFlow<Any?> = state
 
     /** The events in the order they were sent; each one reaches one collector once. */
     val events: Flow<Any?> = eventChannel.receiveAsFlow()

@@ -1,7 +1,7 @@
 package app.giveaway;
 
 
-import W7.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -56,7 +56,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
         // Total draws allowed: 3 winners plus 2 substitutes give 5, and picking stops once both
         // lists together hold 5.
         int push = (winnerCount + detail.getSubstituteCount());
-        U_2 flow = viewStateFlow;
+        MutableStateFlow flow = viewStateFlow;
 
         if(allWinners < push) {
             selectedCount++;
@@ -73,7 +73,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             GiveawayViewState currentState = (GiveawayViewState) getViewState();
             Intrinsics.checkNotNullParameter(currentState, "$this$setState");
             // The current-finished flag is cleared before the new draw starts.
-            flow.h(GiveawayViewState.withCurrentFinished((GiveawayViewState) getViewState(), false));
+            flow.setValue(GiveawayViewState.withCurrentFinished((GiveawayViewState) getViewState(), false));
             ArrayList current = comments;
             Intrinsics.checkNotNullParameter(current, "<this>");
             List shuffled = CollectionsKt.toMutableList(current);
@@ -105,7 +105,7 @@ public final class GiveawayViewModel extends base.BaseViewModel {
             ((GiveawayViewState) getViewState()).getClass();
             // Once the lists hold every draw, a completed state is published with hasGiveaway and
             // isCurrentFinished both false.
-            flow.h(new GiveawayViewState(false, false, true));
+            flow.setValue(new GiveawayViewState(false, false, true));
         }
 
     }

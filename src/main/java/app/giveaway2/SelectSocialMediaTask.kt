@@ -16,7 +16,7 @@ class SelectSocialMediaTask(
     override suspend fun invoke(scope: CoroutineScope) {
         AppConfigRepository.getInstance().saveSelectedSocialMedia(index)
         // 47 keeps isLoading, coinCount, suggestUser and showHistory; only the index changes.
-        viewModel.state.h(HomeViewState.copy(viewModel.currentState(), false, null, null, index, 47))
+        viewModel.state.value = HomeViewState.copy(viewModel.currentState(), false, null, null, index, 47)
         viewModel.loadSuggestedUsers()
     }
 }

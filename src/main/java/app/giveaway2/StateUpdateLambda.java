@@ -1,6 +1,6 @@
 package app.giveaway2;
 
-import W7.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -91,7 +91,7 @@ public final class StateUpdateLambda implements Function1 {
                     // The new state gets the filtered list together with the same stored selection
                     // index used for filtering.
                     HomeViewState newState = HomeViewState.copy(baseState, false, null, filtered, SelectionPrefs.getSelection().index, 42);
-                    giveawayViewModel.state.h(newState);
+                    giveawayViewModel.state.setValue(newState);
                     return unit;
                 }
             case 2:
@@ -108,19 +108,19 @@ public final class StateUpdateLambda implements Function1 {
                             }
                             HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                             HomeViewState loadingState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), true, null, null, 0, 62);
-                            giveawayViewModel.state.h(loadingState);
+                            giveawayViewModel.state.setValue(loadingState);
                         } else {
                             HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                             // The coin count becomes "0" here rather than keeping the previous
                             // value.
                             HomeViewState failedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, "0", null, 0, 60);
-                            giveawayViewModel.state.h(failedState);
+                            giveawayViewModel.state.setValue(failedState);
                         }
                     } else {
                         HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                         HomeViewState loadedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
-                        U_2 state = giveawayViewModel.state;
-                        state.h(loadedState);
+                        MutableStateFlow state = giveawayViewModel.state;
+                        state.setValue(loadedState);
                         Object data = response.data;
                         GetCoinCountResponse coinCountResponse = (GetCoinCountResponse) data;
                         // The count is replaced only for a non-null response whose getSuccess() is
@@ -129,7 +129,7 @@ public final class StateUpdateLambda implements Function1 {
                         if (coinCountResponse != null && coinCountResponse.getSuccess()) {
                             HomeViewState previousState = (HomeViewState) giveawayViewModel.currentState();
                             HomeViewState latestState = (HomeViewState) giveawayViewModel.currentState();
-                            state.h(HomeViewState.copy(latestState, false,
+                            state.setValue(HomeViewState.copy(latestState, false,
                                     String.valueOf(((GetCoinCountResponse) data).getDeviceInfo().getCoinCount()), null, 0,
                                     60));
                         }
@@ -141,7 +141,7 @@ public final class StateUpdateLambda implements Function1 {
                 if (!((List) obj).isEmpty()) {
                     HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                     HomeViewState newState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, null, null, 0, 55);
-                    giveawayViewModel.state.h(newState);
+                    giveawayViewModel.state.setValue(newState);
                 }
                 return unit;
             default:
@@ -158,17 +158,17 @@ public final class StateUpdateLambda implements Function1 {
                             }
                             HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                             HomeViewState loadingState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), true, null, null, 0, 62);
-                            giveawayViewModel.state.h(loadingState);
+                            giveawayViewModel.state.setValue(loadingState);
                         } else {
                             HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                             HomeViewState failedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
-                            giveawayViewModel.state.h(failedState);
+                            giveawayViewModel.state.setValue(failedState);
                             giveawayViewModel.sendEvent(failedEvent);
                         }
                     } else {
                         HomeViewState currentState = (HomeViewState) giveawayViewModel.currentState();
                         HomeViewState loadedState = HomeViewState.copy((HomeViewState) giveawayViewModel.currentState(), false, currentState.coinCount, null, 0, 60);
-                        giveawayViewModel.state.h(loadedState);
+                        giveawayViewModel.state.setValue(loadedState);
                         GetSocialMediaContentWithUsernameResponse contentResponse = (GetSocialMediaContentWithUsernameResponse) response.data;
                         // A null response, or a success value other than Boolean.TRUE, sends
                         // PostLoadFailedEvent after the flag has already been cleared.

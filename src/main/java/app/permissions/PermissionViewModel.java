@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The permission card's view model: the permissions that apply to this Android version, the card
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * request launcher and the settings opener.
  */
 public final class PermissionViewModel extends androidx.lifecycle.ViewModel {
-    public final W7.U_2 uiState = new W7.U_2(PermissionUiState.initial());
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(PermissionUiState.initial());
     public final List<PermissionModel> permissions = new ArrayList<>();
     public long lastRequestTime;
     public long lastResultTime;
@@ -58,7 +60,7 @@ public final class PermissionViewModel extends androidx.lifecycle.ViewModel {
         Object state;
         do {
             state = uiState.getValue();
-        } while (!uiState.g(state, PermissionUiState.copy((PermissionUiState) state, true, false, null, null, false, 30)));
+        } while (!uiState.compareAndSet(state, PermissionUiState.copy((PermissionUiState) state, true, false, null, null, false, 30)));
         if (requestLauncher != null) {
             requestLauncher.invoke(permissionNames());
         }

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated callbacks, picked by caseIndex. What captured and extra hold
@@ -144,13 +145,13 @@ public final class CallbackDispatcher implements Function1 {
                 // The caller's callback sees the full result map before any UI state changes.
                 onAllPermissionsGranted.invoke(permissions);
                 final PermissionViewModel state = (PermissionViewModel) this.extra;
-                W7.U_2 flow = state.uiState;
+                MutableStateFlow flow = state.uiState;
                 Object current;
                 // Read-compute-compare loop: the copy is rebuilt from the latest value until g
                 // accepts it, so concurrent updates are not overwritten.
                 do {
                     current = flow.getValue();
-                } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, null, false, 30)));
+                } while (!flow.compareAndSet(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, null, false, 30)));
 
                 // Save timestamp
                 state.lastResultTime = System.currentTimeMillis();
@@ -180,7 +181,7 @@ public final class CallbackDispatcher implements Function1 {
                     // All granted path
                     do {
                         current = flow.getValue();
-                    } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, false,
+                    } while (!flow.compareAndSet(current, PermissionUiState.copy((PermissionUiState) current, false, false,
                             null, null, false, 29)));
                 } else {
                     ArrayList deniedNames;
@@ -192,13 +193,13 @@ public final class CallbackDispatcher implements Function1 {
                         for (Object perm : deniedPerms) {
                             deniedNames.add(((PermissionModel) perm).getPermission());
                         }
-                    } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, deniedNames, false, 23)));
+                    } while (!flow.compareAndSet(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, deniedNames, false, 23)));
 
                     // Result arrived less than 200 ms after the request
                     if (state.lastResultTime - state.lastRequestTime < 200L) {
                         do {
                             current = flow.getValue();
-                        } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, null, true, 15)));
+                        } while (!flow.compareAndSet(current, PermissionUiState.copy((PermissionUiState) current, false, false, null, null, true, 15)));
                     } else {
                         boolean hasDenied;
                         ArrayList rationales;
@@ -212,7 +213,7 @@ public final class CallbackDispatcher implements Function1 {
                                 // Rationales keep the same order as deniedPerms.
                                 rationales.add(((PermissionModel) perm).getRational());
                             }
-                        } while (!flow.g(current, PermissionUiState.copy((PermissionUiState) current, false, hasDenied, rationales, null, false, 25)));
+                        } while (!flow.compareAndSet(current, PermissionUiState.copy((PermissionUiState) current, false, hasDenied, rationales, null, false, 25)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -275,11 +276,11 @@ public final class CallbackDispatcher implements Function1 {
                 // Status ordinals: 0 = success, 1 = error, 2 = loading
                 switch (userCoinsInfo.status.ordinal()) {
                     case 2:
-                        viewModel.uiState.h(HomeViewState.copy((HomeViewState) viewModel.currentState(), true, null, null, 0, 62));
+                        viewModel.uiState.setValue(HomeViewState.copy((HomeViewState) viewModel.currentState(), true, null, null, 0, 62));
                         break;
                     case 0:
                         HomeViewState currentState = (HomeViewState) viewModel.currentState();
-                        viewModel.uiState.h(HomeViewState.copy((HomeViewState) viewModel.currentState(), false, currentState.coinCount, null, 0, 60));
+                        viewModel.uiState.setValue(HomeViewState.copy((HomeViewState) viewModel.currentState(), false, currentState.coinCount, null, 0, 60));
 
                         GetSocialMediaContentWithUrlResponse response = (GetSocialMediaContentWithUrlResponse) userCoinsInfo.data;
                         // Only a non-null response whose getSuccess() equals TRUE counts as
@@ -322,7 +323,7 @@ public final class CallbackDispatcher implements Function1 {
                         HomeViewState homeViewState3 = (HomeViewState) viewModel.currentState();
                         // The error path keeps the current coinCount, like success does, and then
                         // reports LoadFailed.
-                        viewModel.uiState.h(HomeViewState.copy((HomeViewState) viewModel.currentState(), false, homeViewState3.coinCount, null, 0, 60));
+                        viewModel.uiState.setValue(HomeViewState.copy((HomeViewState) viewModel.currentState(), false, homeViewState3.coinCount, null, 0, 60));
                         viewModel.sendEvent(LoadFailed.INSTANCE);
                         break;
                     default:

@@ -11,7 +11,7 @@ import N.W_2;
 import R.E0_2;
 
 
-import W7.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Dialog;
 
@@ -189,26 +189,26 @@ public final class DispatchingLambda implements Function1 {
 				int fbCommentsStatus = resource.status.ordinal();
 				CommentsFailed errorEffectFB = CommentsFailed.INSTANCE;
 				FetchHolder holder = (FetchHolder)captured;
-				U_2 uiEventFlow = holder.state;
+				MutableStateFlow uiEventFlow = holder.state;
 				if (fbCommentsStatus != 0) {
 					if (fbCommentsStatus != 1) {
 						if (fbCommentsStatus == 2) {
 							holder.currentState();
 							boolean loaded = ((FetchState)holder.currentState()).loaded;
-							uiEventFlow.h(new FetchState(true, loaded));
+							uiEventFlow.setValue(new FetchState(true, loaded));
 						} else {
 							throw new E5.x_2();
 						}
 					} else {
 						holder.currentState();
 						boolean loaded = ((FetchState)holder.currentState()).loaded;
-						uiEventFlow.h(new FetchState(false, loaded));
+						uiEventFlow.setValue(new FetchState(false, loaded));
 						holder.sendEvent(errorEffectFB);
 					}
 				} else {
 					holder.currentState();
 					((FetchState)holder.currentState()).getClass();
-					uiEventFlow.h(new FetchState(false, true));
+					uiEventFlow.setValue(new FetchState(false, true));
 					GetSocailMediaContentCommentsResponse response = (GetSocailMediaContentCommentsResponse)resource.data;
 					boolean success = response != null ? Intrinsics.areEqual(response.getSuccess(), true) : false;
 					if (!success) {
@@ -246,7 +246,7 @@ public final class DispatchingLambda implements Function1 {
 			Resource<GetSocialMediaContentWithUsernameResponse> resource = (Resource<GetSocialMediaContentWithUsernameResponse>)p1;
 			int postFetchStatusState = resource.status.ordinal();
 			PostsViewModel holder = (PostsViewModel)captured;
-			U_2 uiEventFlow = holder.state;
+			MutableStateFlow uiEventFlow = holder.state;
 			if (postFetchStatusState != 0) {
 				if (postFetchStatusState != 1) {
 					if (postFetchStatusState != 2) {
@@ -254,10 +254,10 @@ public final class DispatchingLambda implements Function1 {
 					}
 
 					holder.currentState();
-					uiEventFlow.h(PostsState.copy((PostsState)holder.currentState(), true, null, null, 6));
+					uiEventFlow.setValue(PostsState.copy((PostsState)holder.currentState(), true, null, null, 6));
 				} else {
 					holder.currentState();
-					uiEventFlow.h(PostsState.copy((PostsState)holder.currentState(), false, null, null, 6));
+					uiEventFlow.setValue(PostsState.copy((PostsState)holder.currentState(), false, null, null, 6));
 				}
 			} else {
 				GetSocialMediaContentWithUsernameResponse response = (GetSocialMediaContentWithUsernameResponse)resource.data;
@@ -265,7 +265,7 @@ public final class DispatchingLambda implements Function1 {
 				if (!success) {
 					holder.currentState();
 					PostsState previous = (PostsState)holder.currentState();
-					uiEventFlow.h(PostsState.copy(previous, false, null, response != null ? response.getBookmark() : null, 2));
+					uiEventFlow.setValue(PostsState.copy(previous, false, null, response != null ? response.getBookmark() : null, 2));
 				} else {
 					if (response != null) {
 						ArrayList<List<PostDetail>> newPosts = response.getPosts();
@@ -293,7 +293,7 @@ public final class DispatchingLambda implements Function1 {
 					response = (GetSocialMediaContentWithUsernameResponse)resource.data;
 					String bookmark = response != null ? response.getBookmark() : null;
 					previous.getClass();
-					uiEventFlow.h((new PostsState(false, mergedPosts, bookmark)));
+					uiEventFlow.setValue((new PostsState(false, mergedPosts, bookmark)));
 				}
 			}
 

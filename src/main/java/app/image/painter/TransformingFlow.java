@@ -1,15 +1,15 @@
 package app.image.painter;
 
-import W7.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransformingFlow implements W7.e_2 {
 
     public final int mode;
-    public final U_2 upstream;
+    public final MutableStateFlow upstream;
 
 
-    public TransformingFlow(U_2 upstream, int mode) {
+    public TransformingFlow(MutableStateFlow upstream, int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
