@@ -164,13 +164,13 @@ public final class PlayerListener implements PlayerEventListener, View.OnClickLi
         PlayerView view = this.playerView;
         View view2 = view.p;
         if (view2 != null) {
-            // Visibility 4 is View.INVISIBLE, so the view keeps its layout space.
-            view2.setVisibility(4);
+            // INVISIBLE keeps the view's layout space.
+            view2.setVisibility(View.INVISIBLE);
             // The image view is hidden only when b() holds; otherwise d() runs instead.
             if (view.b()) {
                 ImageView imageView = view.t;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                 }
             } else {
                 view.d();

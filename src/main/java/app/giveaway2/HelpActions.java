@@ -75,9 +75,8 @@ public final class HelpActions implements Function0 {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    // Duration 1 is Toast.LENGTH_LONG; the can_send_mail text is shown before a
-                    // browser fallback is tried.
-                    Toast.makeText(activity, mailMessage, 1).show();
+                    // The can_send_mail text is shown before a browser fallback is tried.
+                    Toast.makeText(activity, mailMessage, Toast.LENGTH_LONG).show();
                     Intent webIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse("https://mail.google.com"));
                     Intrinsics.checkNotNullExpressionValue(webIntent, "setData(...)");
                     try {

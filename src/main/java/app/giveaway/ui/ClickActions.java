@@ -79,7 +79,7 @@ public final class ClickActions implements Function0 {
                     ((Function0) target).invoke();
                 } else {
                     Context context = (Context) arg;
-                    Toast.makeText(context, context.getString(R.string.purchase_not_avaliable), 0).show();
+                    Toast.makeText(context, context.getString(R.string.purchase_not_avaliable), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package com.base.composebaseproject.ui.activity;
 
+import android.view.WindowManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -137,7 +138,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         // callback at the end of onCreate.
         SystemBarStyler systemBarStyler = Build.VERSION.SDK_INT < 31 ? new SystemBarStyler(this) : new SystemBarStylerApi31(this);
         systemBarStyler.apply();
-        super.getWindow().addFlags(128);
+        super.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         AppConfigRepository repository = GlobalLocator.configRepository();
         Context context = super.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
@@ -294,10 +295,9 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the code set in the constructor, 1001, is handled. -1 is Activity.RESULT_OK, and
-        // recording starts only then.
+        // Only the code set in the constructor, 1001, is handled, and recording starts only on RESULT_OK.
         if (requestCode == this.requestCode) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 a_2 recorder = new a_2(this, this);
                 screenRecorder = recorder;
                 recorder.d = false;
@@ -333,14 +333,13 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
 
     @Override
     public final void onBackPressed() {
-        // While backEnabled is false, back only shows a long toast (duration 1 is LENGTH_LONG) and
-        // does not leave the screen.
+        // While backEnabled is false, back only shows a long toast and does not leave the screen.
         if (backEnabled) {
             super.onBackPressed();
             return;
         }
         Context context = this;
-        Toast.makeText(context, super.getString(R.string.please_wait_giveaway), 1).show();
+        Toast.makeText(context, super.getString(R.string.please_wait_giveaway), Toast.LENGTH_LONG).show();
     }
 
     // The recorder's listener shows nothing for its answers (the screen_record_saved and
