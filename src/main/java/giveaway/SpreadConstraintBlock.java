@@ -7,11 +7,11 @@ import constraintlayout.DimensionSpec;
 
 import kotlin.jvm.functions.Function1;
 
-import holder.BooleanHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Variants 0 and 1 constrain a child below target. Variant 2 writes a boolean into the holder kept
@@ -64,9 +64,9 @@ public final class SpreadConstraintBlock implements Function1 {
                 // p1 must be a non-null Boolean. A null argument fails on unboxing even when
                 // target is null.
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                BooleanHolder flagHolder = (BooleanHolder) target;
+                Ref.BooleanRef flagHolder = (Ref.BooleanRef) target;
                 if (flagHolder != null) {
-                    flagHolder.value = booleanValue;
+                    flagHolder.element = booleanValue;
                 }
                 return Unit.INSTANCE;
         }

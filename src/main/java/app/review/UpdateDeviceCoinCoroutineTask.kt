@@ -1,6 +1,5 @@
 package app.review
 
-import I7.v_2
 import com.base.composebaseproject.ui.activity.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -12,15 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  * put in inputText), so that the balance already holds them when the dialog says so.
  */
 class UpdateDeviceCoinCoroutine(
-	private val coins: v_2,
+	private val coins: Ref.IntRef,
 	private val mainActivity: MainActivity,
 	completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val counter = Ref.IntRef()
-		counter.element = coins.n
-		updateDeviceCoin(counter, mainActivity)
-		coins.n = counter.element
+		updateDeviceCoin(coins, mainActivity)
 		mainActivity.loadingState.postValue(true)
 	}
 }

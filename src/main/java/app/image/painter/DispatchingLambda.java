@@ -11,6 +11,7 @@ import N.W_2;
 import R.E0_2;
 
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Dialog;
@@ -147,29 +148,29 @@ public final class DispatchingLambda implements Function1 {
 			Purchase item = (Purchase)p1;
 			int i = MainActivity.DEFAULT_VALUE;
 			Intrinsics.checkNotNullParameter(item, "purchase");
-			I7.v_2 coins = new I7.v_2();
+			Ref.IntRef coins = new Ref.IntRef();
 			String sku = (String)item.getProducts().get(0);
 			MainActivity activity = (MainActivity)captured;
 			if (sku != null) {
 				switch (sku) {
 				case "starter_pack":
-					coins.n += 1;
+					coins.element += 1;
 					activity.inputText = activity.getString(com.base.composebaseproject.R.string.iap_success, "1");
 					break;
 				case "phenomenon":
-					coins.n += 3;
+					coins.element += 3;
 					activity.inputText = activity.getString(com.base.composebaseproject.R.string.iap_success, "3");
 					break;
 				case "vip_pack":
-					coins.n += 5;
+					coins.element += 5;
 					activity.inputText = activity.getString(com.base.composebaseproject.R.string.iap_success, "5");
 					break;
 				case "premium_pack":
-					coins.n += 7;
+					coins.element += 7;
 					activity.inputText = activity.getString(com.base.composebaseproject.R.string.iap_success, "7");
 					break;
 				case "diamond_pack":
-					coins.n += 9;
+					coins.element += 9;
 					activity.inputText = activity.getString(com.base.composebaseproject.R.string.iap_success, "9");
 					break;
 				default:

@@ -1,6 +1,0 @@
-package holder;
-
-/** Stand-in for Kotlin's Ref.BooleanRef (a captured boolean var) under an invented name; value is its element. */
-public final class BooleanHolder {
-    public boolean value;
-}
