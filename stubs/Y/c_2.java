@@ -1,16 +1,11 @@
 package Y;
 
 /**
- * Stand-in for R8 outline helpers under an obfuscated name: v is the outlined two-string concatenation, a is
- * lifecycle's ViewModelProviders default of Factory.create(KClass, CreationExtras).
+ * Stand-in for an R8 outline helper under an obfuscated name: a is lifecycle's ViewModelProviders default of
+ * Factory.create(KClass, CreationExtras).
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    /** first + second */
-    public static String v(String first, String second) {
-        return first + second;
     }
 
     /** Factory.create(KClass, CreationExtras) default: creates through the factory with the Java class. */

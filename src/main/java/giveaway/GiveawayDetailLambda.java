@@ -615,7 +615,7 @@ public final class GiveawayDetailLambda extends Lambda implements Function2 {
                 if (afterContentPadding < 0) {
                     w.a_2.a("negative afterContentPadding");
                 }
-                u7.t_2 emptyList = u7.t_2.n;
+                List emptyList = CollectionsKt.emptyList();
                 androidx.compose.foundation.lazy.layout.c_2 itemAnimator = state.m;
                 CoroutineScope coroutineScope = (CoroutineScope) this.giveawayDetail;
                 A.A_2 result;

@@ -25,6 +25,7 @@ import common.CommonUi;
 import components.GiveawayComponents;
 import config.AppConfigStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -336,10 +337,10 @@ public final class ScreenContentLambda implements Function2 {
                         int selectedSocialMediaIndex = ((HomeViewState) uiStateHolder.getValue()).selectedSocialMediaIndex;
                         GetAppConfigResponse selectorConfig = ((HomeViewState) uiStateHolder.getValue()).appConfig;
                         List socialMediaList;
-                        // A missing config or list falls back to u7.t_2.n, so the selector never
+                        // A missing config or list falls back to an empty list, so the selector never
                         // receives null.
                         if (selectorConfig == null || (socialMediaList = selectorConfig.getSocialMedias()) == null) {
-                            socialMediaList = u7.t_2.n;
+                            socialMediaList = CollectionsKt.emptyList();
                         }
                         composer.X(346286965);
                         GiveawayViewModel viewModel = this.$viewModel;

@@ -1,6 +1,6 @@
 package app.image.painter;
 
-import W7.J_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PainterStateObserver implements W3.i_2 {
 
@@ -12,6 +12,6 @@ public final class PainterStateObserver implements W3.i_2 {
 
     @Override
     public Object h(K3.g_2 continuation) {
-        return J_2.k(new TransformingFlow(this.painter.s, 0), continuation);
+        return FlowKt.first(new TransformingFlow(this.painter.s, 0), continuation);
     }
 }

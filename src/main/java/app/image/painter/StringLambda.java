@@ -49,7 +49,7 @@ public final class StringLambda implements Function1 {
 					value = text;
 				}
 			} else {
-				value = Y.c_2.v(text, value);
+				value = text + value;
 			}
 
 			return value;
