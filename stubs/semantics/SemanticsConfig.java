@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's SemanticsConfiguration: the properties and actions that a semantics block sets. */
-public class SemanticsConfig implements app.draw.GraphicsScope, L0.j_2 {
+public class SemanticsConfig implements SemanticsReceiver, L0.j_2 {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     @Override

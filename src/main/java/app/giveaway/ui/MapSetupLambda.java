@@ -1,19 +1,16 @@
 package app.giveaway.ui;
 
-import app.draw.AnimationKeys;
-import app.draw.AnimationProperty;
-import app.draw.DrawCallback;
-import app.draw.DrawPhase;
-import app.draw.GraphicsScope;
-import app.draw.LottieUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.reflect.PropertyReference;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
 
 /**
- * Drawing setup in two kinds. Both configure the scope with name and register a DrawCallback that
- * wraps action. Kind 0 first sets startAnimation to 1.0, and the ActionInvoker mode differs (0
+ * A semantics block in two kinds. Both set name as the content description and a click action that
+ * wraps action. Kind 0 first sets the traversal index to 1.0, and the ActionInvoker mode differs (0
  * versus 2).
  */
 public final class MapSetupLambda implements Function1 {
@@ -24,28 +21,25 @@ public final class MapSetupLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object drawContext) {
+    public final Object invoke(Object receiver) {
         Object result = Unit.INSTANCE;
         Function0 action = this.action;
         String name = this.name;
         int kind = this.kind;
-        GraphicsScope drawWithContent = (GraphicsScope) drawContext;
+        SemanticsReceiver semantics = (SemanticsReceiver) receiver;
         switch (kind) {
             case 0: {
-                PropertyReference[] kPropertyArr = LottieUtils.delegatedProperties;
-                AnimationProperty startAnimation = AnimationKeys.startAnimation;
-                PropertyReference property = LottieUtils.delegatedProperties[9];
-                // The animation value is set before configure and draw run.
-                startAnimation.setValue(drawWithContent, 1.0F);
-                LottieUtils.configure(drawWithContent, name);
+                // The traversal index is set before the description and the click action.
+                SemanticsProperties.traversalIndex.setValue(semantics, 1.0F);
+                semantics.set(SemanticsProperties.contentDescription, name);
                 ActionInvoker invoker = new ActionInvoker(0, action);
-                drawWithContent.draw(DrawPhase.DEFAULT, new DrawCallback(null, invoker));
+                semantics.set(SemanticsActions.onClick, new AccessibilityAction(null, invoker));
                 return result;
             }
             default: {
-                LottieUtils.configure(drawWithContent, name);
+                semantics.set(SemanticsProperties.contentDescription, name);
                 ActionInvoker invoker = new ActionInvoker(2, action);
-                drawWithContent.draw(DrawPhase.DEFAULT, new DrawCallback(null, invoker));
+                semantics.set(SemanticsActions.onClick, new AccessibilityAction(null, invoker));
                 return result;
             }
         }
