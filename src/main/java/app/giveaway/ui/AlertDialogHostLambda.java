@@ -7,7 +7,7 @@ import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.scroll.ScrollState;
+import window.DialogProperties;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * caller masks, the first forced to run.
  */
 public final class AlertDialogHostLambda implements Function2 {
-    public AlertDialogHostLambda(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, int changed, int changed1) {
+    public AlertDialogHostLambda(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int changed, int changed1) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class AlertDialogHostLambda implements Function2 {
     public final long titleContentColor;
     public final long textContentColor;
     public final float tonalElevation;
-    public final ScrollState properties;
+    public final DialogProperties properties;
     public final int changed;
     public final int changed1;
 }

@@ -12,7 +12,6 @@ import app.latest.MeasurePolicy;
 import app.latest.Modifier;
 import app.latest.ModifierUtils;
 import app.layout.Insets;
-import app.measure.MeasureState;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeHelper;
@@ -23,7 +22,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionContext;
 import app.runtime.CornerShape;
 import app.runtime.RecomposeScope;
-import app.scroll.ScrollState;
+import window.DialogProperties;
 
 /**
  * Shared dialog sizes, paddings and composables.
@@ -90,7 +89,7 @@ public abstract class DialogDefaults {
                 obj = new MeasureStateHolder();
                 composer.updateRememberedValue(obj);
             }
-            MeasureState state = (MeasureState) obj;
+            measure.MeasurePolicy state = (measure.MeasurePolicy) obj;
             Modifier modifier = Modifier.Companion;
             int keyHash = composer.compoundKeyHash;
             CompositionContext context = composer.currentCompositionContext();
@@ -132,7 +131,7 @@ public abstract class DialogDefaults {
      * four. A slot the caller has already filled is kept, and only empty slots (both bits zero)
      * are compared here.
      */
-    public static final void AlertDialogHost(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, ScrollState properties, Composer composer, int i, int i2) {
+    public static final void AlertDialogHost(Function0 onDismissRequest, ComposableLambda confirmButton, MeasurePolicy modifier, ComposableLambda dismissButton, ComposableLambda title, ComposableLambda text, Brush shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int i, int i2) {
         composer.startRestartGroup(-867616355);
         int i3;
         if ((i & 6) == 0) {
@@ -198,9 +197,9 @@ public abstract class DialogDefaults {
     }
 
     /**
-     * When bit 4 of i2 is set, the ScrollState argument is ignored and a default is used.
+     * When bit 4 of i2 is set, the DialogProperties argument is ignored and a default is used.
      */
-    public static final void DialogSurface(Function0 onDismissRequest, MeasurePolicy content, ScrollState modifier, ComposableLambda properties, Composer composer, int i, int i2) {
+    public static final void DialogSurface(Function0 onDismissRequest, MeasurePolicy content, DialogProperties modifier, ComposableLambda properties, Composer composer, int i, int i2) {
         composer.startRestartGroup(24925658);
         int defaultsInvalid;
         if ((i & 6) == 0) {
@@ -221,11 +220,11 @@ public abstract class DialogDefaults {
         if ((i & 0xc00) == 0) {
             defaultsInvalid |= composer.changedInstance(properties) ? 2048 : 1024;
         }
-        ScrollState scrollState2;
+        DialogProperties scrollState2;
         if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 0x493) != 1170)) {
-            // The default ScrollState is constructed on every execution of this branch. It is not
+            // The default DialogProperties is constructed on every execution of this branch. It is not
             // remembered.
-            scrollState2 = useDefaultState != 0 ? new ScrollState() : modifier;
+            scrollState2 = useDefaultState != 0 ? new DialogProperties() : modifier;
             ((GiveawayDialogHost) composer.consume(shapes)).DialogContent(new DialogLayoutLambda(onDismissRequest, content, scrollState2, properties, 5), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.theme.DialogColors;
+import interaction.InteractionSource;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * can replay the same call.
  */
 public final class DialogScreenLambda implements Function2 {
-    public DialogScreenLambda(MeasurePolicy dialogState, boolean confirmText, boolean cancelText, DialogProperties properties, DialogColors colors, Brush brush, int flags) {
+    public DialogScreenLambda(MeasurePolicy dialogState, boolean confirmText, boolean cancelText, DialogProperties properties, InteractionSource colors, Brush brush, int flags) {
         measurePolicy = dialogState;
         visible = confirmText;
         dismissOnBack = cancelText;
@@ -31,7 +31,7 @@ public final class DialogScreenLambda implements Function2 {
         // OR-ing in 1 sets bit 0, which callees pass as the first argument of shouldExecute, so
         // the replay runs instead of skipping.
         int s2 = ComposerUtils.updateChangedFlags(flags | 1);
-        DialogColors colors = this.colors;
+        InteractionSource colors = this.colors;
         Brush brush2 = this.brush;
         d_2.b(measurePolicy, visible, dismissOnBack, properties, colors, brush2, composer2, s2);
         return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class DialogScreenLambda implements Function2 {
     public final boolean visible;
     public final boolean dismissOnBack;
     public final DialogProperties properties;
-    public final DialogColors colors;
+    public final InteractionSource colors;
     public final Brush brush;
     public final int flags;
 }

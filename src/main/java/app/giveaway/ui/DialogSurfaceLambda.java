@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.scroll.ScrollState;
+import window.DialogProperties;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * caller's mask forced to run and the same defaults mask.
  */
 public final class DialogSurfaceLambda implements Function2 {
-    public DialogSurfaceLambda(Function0 onDismissRequest, MeasurePolicy modifier, ScrollState properties, ComposableLambda content, int changed, int defaults) {
+    public DialogSurfaceLambda(Function0 onDismissRequest, MeasurePolicy modifier, DialogProperties properties, ComposableLambda content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;
@@ -32,7 +32,7 @@ public final class DialogSurfaceLambda implements Function2 {
 
     public final Function0 onDismissRequest;
     public final MeasurePolicy modifier;
-    public final ScrollState properties;
+    public final DialogProperties properties;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Brush;
 import app.runtime.Composer;
 import app.startup.StartupCallback;
-import app.theme.DialogColors;
+import interaction.InteractionSource;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * DialogLayout.showActions.
  */
 public final class ListItemLambda implements Function3 {
-    public ListItemLambda(String title, boolean enabled, StartupCallback onClick, DialogColors properties, ComposableLambda itemType, DialogConfig shape, Brush trackColor) {
+    public ListItemLambda(String title, boolean enabled, StartupCallback onClick, InteractionSource properties, ComposableLambda itemType, DialogConfig shape, Brush trackColor) {
         this.title = title;
         this.enabled = enabled;
         this.callback = onClick;
@@ -52,7 +52,7 @@ public final class ListItemLambda implements Function3 {
     public final String title;
     public final boolean enabled;
     public final StartupCallback callback;
-    public final DialogColors colors;
+    public final InteractionSource colors;
     public final ComposableLambda actions;
     public final DialogConfig config;
     public final Brush brush;

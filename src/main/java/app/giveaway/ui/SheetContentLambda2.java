@@ -6,7 +6,7 @@ import app.graphics.Brush;
 import app.latest.MeasurePolicy;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.scroll.ScrollState;
+import window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class SheetContentLambda2 implements Function2 {
      * becomes handleColor, shadowElevation becomes scrimColor, scrimColor becomes elevation,
      * handleColor becomes scrollState, and outlineColor becomes changed.
      */
-    public SheetContentLambda2(Function0 dialogState, ComposableLambda paddings, MeasurePolicy confirmText, ComposableLambda properties, ComposableLambda colors, ComposableLambda binarycompatvalidator, Brush trackColor, long color, long contentColor, long tonalElevation, long shadowElevation, float scrimColor, ScrollState handleColor, int outlineColor) {
+    public SheetContentLambda2(Function0 dialogState, ComposableLambda paddings, MeasurePolicy confirmText, ComposableLambda properties, ComposableLambda colors, ComposableLambda binarycompatvalidator, Brush trackColor, long color, long contentColor, long tonalElevation, long shadowElevation, float scrimColor, DialogProperties handleColor, int outlineColor) {
         this.onDismiss = dialogState;
         this.content = paddings;
         this.measurePolicy = confirmText;
@@ -59,6 +59,6 @@ public final class SheetContentLambda2 implements Function2 {
     public final long handleColor;
     public final long scrimColor;
     public final float elevation;
-    public final ScrollState scrollState;
+    public final DialogProperties scrollState;
     public final int changed;
 }

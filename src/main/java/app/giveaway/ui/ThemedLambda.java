@@ -12,12 +12,12 @@ import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.swipe2.ButtonContent;
 import app.swipe2.SwipeActionLambda;
-import app.theme.DialogColors;
+import interaction.InteractionSource;
 import com.base.composebaseproject.R;
 
 /**
  * One class serves two bodies, chosen by kind, and any kind other than 0 takes the second body. In
- * kind 0, primary is DialogColors, secondary is DialogConfig and tertiary is Brush. In the second
+ * kind 0, primary is InteractionSource, secondary is DialogConfig and tertiary is Brush. In the second
  * body they are a Function0, a MutableState and a String label, and the casts throw for other
  * types.
  */
@@ -44,7 +44,7 @@ public final class ThemedLambda implements Function2 {
                 if (composer2.shouldExecute(1 & flags, (flags & 3) != 2)) {
                     DialogLayout layout = DialogLayout.INSTANCE;
                     DialogConfig config = (DialogConfig) secondary;
-                    layout.showContent(this.enabled, (DialogColors) primary, null, config, (Brush) tertiary, 0.0F, 0.0F, composer2, 100663296, 200);
+                    layout.showContent(this.enabled, (InteractionSource) primary, null, config, (Brush) tertiary, 0.0F, 0.0F, composer2, 100663296, 200);
                 } else {
                     composer2.skipToGroupEnd();
                 }
